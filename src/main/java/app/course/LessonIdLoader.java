@@ -1,0 +1,50 @@
+package app.course;
+
+import app.callbacks.ComposableContent2;
+
+import app.continuations.TaskContinuation;
+
+import app.coroutines.SuspendBlock;
+
+import app.parsing.Parsers;
+
+import app.quiz.ResultChecks;
+
+import app.tasks.TaskScope;
+
+import app.values.Done;
+
+/**
+ * Coroutine block that reads the stored record from remoteStore and parses it. The result is null
+ * when nothing is stored.
+ */
+public final class LessonIdLoader extends SuspendBlock implements ComposableContent2 {
+    public final CourseViewModel viewModel;
+
+    public LessonIdLoader(CourseViewModel courseViewModel, TaskContinuation continuation) {
+        super(2, continuation);
+        this.viewModel = courseViewModel;
+    }
+
+    @Override
+    public final TaskContinuation create(TaskContinuation continuation, Object obj) {
+        return new LessonIdLoader(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh copy bound to the given continuation and runs it at once.
+        return ((LessonIdLoader) create((TaskContinuation) obj2, (TaskScope) obj)).invokeSuspend(Done.VALUE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows a failure delivered on resume before any read happens.
+        ResultChecks.throwOnFailure(obj);
+        String stored = this.viewModel.remoteStore.read();
+        if (stored != null) {
+            return Parsers.parse(stored);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,50 @@
+package app.course;
+
+import app.callbacks.ComposableContent2;
+
+import app.continuations.TaskContinuation;
+
+import app.coroutines.SuspendBlock;
+
+import app.courses.CatalogEntry;
+
+import app.quiz.ResultChecks;
+
+import app.tasks.TaskScope;
+
+import app.values.Done;
+
+/**
+ * Coroutine block that writes the given catalog entry into remoteStore as a record.
+ */
+public final class ProgressSaveAsyncLambda extends SuspendBlock implements ComposableContent2 {
+    public final CatalogEntry $progress;
+    public final CourseViewModel viewModel;
+
+    public ProgressSaveAsyncLambda(CourseViewModel courseViewModel, CatalogEntry catalogEntry, TaskContinuation continuation) {
+        super(2, continuation);
+        this.viewModel = courseViewModel;
+        this.$progress = catalogEntry;
+    }
+
+    @Override
+    public final TaskContinuation create(TaskContinuation continuation, Object obj) {
+        // Each run gets its own copy carrying the same view model and entry.
+        return new ProgressSaveAsyncLambda(this.viewModel, this.$progress, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ProgressSaveAsyncLambda) create((TaskContinuation) obj2, (TaskScope) obj)).invokeSuspend(Done.VALUE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failure passed in on resume is thrown before anything is written.
+        ResultChecks.throwOnFailure(obj);
+        // There is no version comparison here. The write happens whatever reset() did after
+        // launch.
+        this.viewModel.remoteStore.write(this.$progress.toRecord());
+        return Done.VALUE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.course.ui;
+
+/**
+ * Moves the tab state back to 0, then clears selectedKey, which closes any open support topic
+ * screen.
+ */
+public final class ResetSelectionCoroutine extends C1.j_2 implements H1.e_2 {
+    public final K.f0_2 tabState;
+    public final K.b0_2 selectedKey;
+
+    public ResetSelectionCoroutine(K.f0_2 tabState, K.b0_2 selectedKey, A1.d_2 continuation) {
+        super(2, continuation);
+        this.tabState = tabState;
+        this.selectedKey = selectedKey;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        // Each call builds a fresh instance through i and runs m on it.
+        return ((ResetSelectionCoroutine) i((A1.d_2) obj2, (P1.u_2) obj)).m(w1.m_2.a);
+    }
+
+    @Override
+    public final A1.d_2 i(A1.d_2 continuation, Object obj) {
+        return new ResetSelectionCoroutine(this.tabState, this.selectedKey, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        t.n_2.i(obj);
+        CourseScreensKt.scrollTo(this.tabState, 0);
+        this.selectedKey.setValue(null);
+        return w1.m_2.a;
+    }
+}

@@ -1,0 +1,118 @@
+package app.courses;
+
+import app.content.ContentRepository;
+
+import app.scope.TaskScope;
+
+import app.continuation.ResumeHandle;
+import app.coroutines.SuspendBlock;
+import app.functions.ComposableContent2;
+import app.json.JsonLists;
+import app.lists.ListSizes;
+import app.quiz.LocalMap;
+import app.quiz.SectionParser;
+import app.runtime.NullChecks;
+import app.values.UnitValue;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Reads organization.json into one Organization record.
+ */
+public final class OrganizationLoader extends SuspendBlock implements ComposableContent2 {
+    public final ContentRepository repository;
+
+    public OrganizationLoader(ContentRepository contentRepository, ResumeHandle continuation) {
+        super(2, continuation);
+        this.repository = contentRepository;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((OrganizationLoader) create((ResumeHandle) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final ResumeHandle create(ResumeHandle continuation, Object obj) {
+        return new OrganizationLoader(this.repository, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            LocalMap.throwOnFailure(obj);
+            // Every key read here is required: getString, getJSONArray and getJSONObject throw
+            // JSONException when absent, failing the whole load.
+            JSONObject jSONObject = new JSONObject(ContentRepository.readAsset(this.repository, "organization.json"));
+            String string = jSONObject.getString("name");
+            NullChecks.checkExpression(string, "getString(...)");
+            String string2 = jSONObject.getString("email");
+            NullChecks.checkExpression(string2, "getString(...)");
+            String string3 = jSONObject.getString("phone");
+            NullChecks.checkExpression(string3, "getString(...)");
+            String string4 = jSONObject.getString("address");
+            NullChecks.checkExpression(string4, "getString(...)");
+            String string5 = jSONObject.getString("website");
+            NullChecks.checkExpression(string5, "getString(...)");
+            String string6 = jSONObject.getString("mission");
+            NullChecks.checkExpression(string6, "getString(...)");
+            String string7 = jSONObject.getString("vision");
+            NullChecks.checkExpression(string7, "getString(...)");
+            JSONArray jSONArray = jSONObject.getJSONArray("hours");
+            NullChecks.checkExpression(jSONArray, "getJSONArray(...)");
+            List hours = JsonLists.strings(jSONArray);
+            // policyUpdated is kept as the raw string, not parsed.
+            String string8 = jSONObject.getString("policyUpdated");
+            NullChecks.checkExpression(string8, "getString(...)");
+            JSONObject jSONObject2 = jSONObject.getJSONObject("audience");
+            NullChecks.checkExpression(jSONObject2, "getJSONObject(...)");
+            // audience and rights are single section objects; terms, privacy and help are arrays
+            // of them.
+            Section audience = SectionParser.parseSection(jSONObject2);
+            JSONObject jSONObject3 = jSONObject.getJSONObject("rights");
+            NullChecks.checkExpression(jSONObject3, "getJSONObject(...)");
+            Section rights = SectionParser.parseSection(jSONObject3);
+            JSONArray jSONArray2 = jSONObject.getJSONArray("terms");
+            NullChecks.checkExpression(jSONArray2, "getJSONArray(...)");
+            // Sections keep their file order.
+            ArrayList<JSONObject> termObjects = JsonLists.objects(jSONArray2);
+            ArrayList arrayList = new ArrayList(ListSizes.collectionSize(termObjects));
+            Iterator<JSONObject> it = termObjects.iterator();
+            while (it.hasNext()) {
+                arrayList.add(SectionParser.parseSection(it.next()));
+            }
+            JSONArray jSONArray3 = jSONObject.getJSONArray("privacy");
+            NullChecks.checkExpression(jSONArray3, "getJSONArray(...)");
+            ArrayList<JSONObject> privacyObjects = JsonLists.objects(jSONArray3);
+            ArrayList arrayList2 = new ArrayList(ListSizes.collectionSize(privacyObjects));
+            Iterator<JSONObject> it2 = privacyObjects.iterator();
+            while (it2.hasNext()) {
+                arrayList2.add(SectionParser.parseSection(it2.next()));
+            }
+            JSONArray jSONArray4 = jSONObject.getJSONArray("help");
+            NullChecks.checkExpression(jSONArray4, "getJSONArray(...)");
+            ArrayList<JSONObject> helpObjects = JsonLists.objects(jSONArray4);
+            ArrayList arrayList3 = new ArrayList(ListSizes.collectionSize(helpObjects));
+            Iterator<JSONObject> it3 = helpObjects.iterator();
+            while (it3.hasNext()) {
+                arrayList3.add(SectionParser.parseSection(it3.next()));
+            }
+            // Argument order must match the Organization constructor: contact fields, hours,
+            // policyUpdated, then sections.
+            return new Organization(string, string2, string3, string4, string5, string6, string7, hours, string8, audience, rights, arrayList, arrayList2, arrayList3);
+        } catch (Throwable error) {
+            // Any failure reaches the caller unchanged.
+            throw sneakyThrow(error);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,70 @@
+package app.courses;
+
+import auth.AuthClient;
+
+import continuations.ContinuationHandle;
+
+import core.UnitValue;
+
+import coroutines.SuspendTask;
+
+import functions.ComposableContent2;
+
+import org.json.JSONObject;
+
+import results.ResultSupport;
+
+import text.StringExtensions;
+
+/**
+ * Suspendable task that signs in with email and password and returns the session built from the
+ * returned tokens.
+ */
+public final class PasswordSignIn extends SuspendTask implements ComposableContent2 {
+   public final AuthClient client;
+   public final String email;
+   public final String password;
+
+   public PasswordSignIn(AuthClient client, String email, String password, ContinuationHandle continuation) {
+      super(2, continuation);
+      this.client = client;
+      this.email = email;
+      this.password = password;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      return ((PasswordSignIn)this.create((ContinuationHandle)continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+   }
+
+   @Override
+   public final ContinuationHandle create(ContinuationHandle continuation, Object value) {
+      return new PasswordSignIn(this.client, this.email, this.password, continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      try {
+         ResultSupport.throwOnFailure(result);
+         // Only the email is trimmed; the password is sent exactly as given, surrounding
+         // whitespace included.
+         JSONObject body = new JSONObject().put("email", StringExtensions.trim(this.email).toString()).put("password", this.password);
+         AuthClient client = this.client;
+         String response = client.request("auth/v1/token?grant_type=password", body, null);
+         JSONObject json = new JSONObject(response);
+         // A response without either token key throws JSONException, so no session is returned.
+         String accessToken = json.getString("access_token");
+         String refreshToken = json.getString("refresh_token");
+         // Unlike the refresh task, the session is returned without being stored here.
+         return AuthClient.sessionFrom(client, accessToken, refreshToken);
+      } catch (Throwable thrown) {
+         // Throwables pass through unchanged, checked ones included.
+         throw rethrow(thrown);
+      }
+   }
+
+   // Rethrows checked exceptions without declaring them
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T)thrown;
+   }
+}

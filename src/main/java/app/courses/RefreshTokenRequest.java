@@ -1,0 +1,83 @@
+package app.courses;
+
+import app.course.ProgressVersionHandler;
+
+import auth.AuthClient;
+
+import continuations.ContinuationHandle;
+
+import core.UnitValue;
+
+import coroutines.SuspendTask;
+
+import functions.ComposableContent2;
+
+import org.json.JSONObject;
+
+import results.ResultSupport;
+
+/**
+ * Suspendable task that exchanges the session's refresh token for a new token pair and returns the
+ * resulting session.
+ */
+public final class RefreshTokenRequest extends SuspendTask implements ComposableContent2 {
+   public final ProgressVersionHandler repository;
+   public final CatalogEntry session;
+   public final AuthClient client;
+
+   public RefreshTokenRequest(AuthClient client, CatalogEntry session, ProgressVersionHandler repository, ContinuationHandle continuation) {
+      super(2, continuation);
+      this.client = client;
+      this.session = session;
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      // Each call runs on a fresh copy made by create, so state from an earlier run is not shared.
+      return ((RefreshTokenRequest)this.create((ContinuationHandle)continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+   }
+
+   @Override
+   public final ContinuationHandle create(ContinuationHandle continuation, Object value) {
+      return new RefreshTokenRequest(this.client, this.session, this.repository, continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      try {
+         // A failure passed in as the result is thrown before any request is sent.
+         ResultSupport.throwOnFailure(result);
+         JSONObject body = new JSONObject();
+         CatalogEntry current = this.session;
+         JSONObject request = body.put("refresh_token", current.refreshToken);
+         AuthClient client = this.client;
+         String response = client.request("auth/v1/token?grant_type=refresh_token", request, null);
+         JSONObject json = new JSONObject(response);
+         // getString throws JSONException if either key is missing, so a partial response yields
+         // no session.
+         String accessToken = json.getString("access_token");
+         String refreshToken = json.getString("refresh_token");
+         CatalogEntry refreshed = new CatalogEntry(accessToken, refreshToken, current.userId, current.email, current.roles, current.expiresAt);
+         // This update runs before the user check below, so the new tokens are already stored when
+         // that check throws.
+         this.repository.update(refreshed);
+         String nextAccessToken = json.getString("access_token");
+         String nextRefreshToken = json.getString("refresh_token");
+         CatalogEntry next = AuthClient.sessionFrom(client, nextAccessToken, nextRefreshToken);
+         // The refreshed tokens must still belong to the same user
+         if(!next.userId.equals(current.userId)) {
+            throw new AuthException("Your account changed. Please sign in again.");
+         }
+         return next;
+      } catch (Throwable thrown) {
+         // Throwables pass through unchanged, including checked ones such as JSONException.
+         throw rethrow(thrown);
+      }
+   }
+
+   // Rethrows checked exceptions without declaring them
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T)thrown;
+   }
+}
