@@ -156,7 +156,7 @@ public final class CourseViewModel extends AndroidViewModel {
         return (Boolean) this.loadingState.getValue();
     }
 
-    public final List getCourses() {
+    public final List<CourseSummary> getCourses() {
         return (List) this.coursesState.getValue();
     }
 
@@ -200,6 +200,12 @@ public final class CourseViewModel extends AndroidViewModel {
 
     public final void setProgress(CatalogEntry catalogEntry) {
         this.progressState.setValue(catalogEntry);
+    }
+
+    // Closes the open lesson and course.
+    public final void clearSelection() {
+        setLesson(null);
+        this.courseState.setValue(null);
     }
 
     public final void reset() {

@@ -156,7 +156,7 @@ public final class ScreenRootLambda implements H1.e_2 {
                     final MainActivity activityContext = (MainActivity) argument;
                     // The resolved view model and the activity are both passed to
                     // SignUpScreenLambda case 0, which needs them in that field order.
-                    QuizTheme.ThemedContent(
+                    QuizTheme.AppTheme(
                             S.f_2.b(1050880461, new SignUpScreenLambda(0, activityContext, courseViewModel), composer),
                             composer,
                             6

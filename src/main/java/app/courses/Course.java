@@ -33,7 +33,7 @@ public final class Course {
     }
 
     // All lessons of all modules, in module order.
-    public final ArrayList getLessons() {
+    public final ArrayList<Lesson> getLessons() {
         ArrayList arrayList = new ArrayList();
         Iterator it = this.modules.iterator();
         while (it.hasNext()) {

@@ -41,6 +41,11 @@ public final class CourseSummary {
       this.outcomes = outcomes;
    }
 
+   // The course image from the app assets (AssetImageLoader), or null.
+   public final Object loadAsset(android.content.Context context) {
+      return new app.course.ui.AssetImageLoader(this, context, null).m(w1.m_2.a);
+   }
+
    @Override
    public final boolean equals(Object other) {
       if(this != other) {

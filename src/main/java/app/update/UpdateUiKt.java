@@ -34,18 +34,18 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.n_2;
 
-import app.model.UpdateInfo;
+import app.courses.State;
 import app.course.SignUpScreenLambda;
 import app.ui.ComposableSingletons$UpdateUiKt;
 import app.course.ui.ContextAction;
 import app.course.ui.CounterAction;
-import app.ui.CounterEffect;
 import app.course.ui.DelayedFlagCoroutine;
 import app.course.ui.DispatchAction;
+import app.course.ui.LoadPreferencesCoroutine;
+import app.course.ui.PeriodicCounterCoroutine;
 import app.course.ui.ShelfItemContent;
 import app.ui.StateInitializer;
 import app.ui.UpdateCheckUpdater;
-import app.ui.UpdateStatusEffect;
 
 import d0.L_2;
 
@@ -135,10 +135,10 @@ public final class UpdateUiKt {
             composer.S(5004770);
             Object cachedCounterEffect = composer.H();
             if (cachedCounterEffect == empty) {
-                cachedCounterEffect = new CounterEffect(mutableCounter, null);
+                cachedCounterEffect = new PeriodicCounterCoroutine(mutableCounter);
                 composer.b0(cachedCounterEffect);
             }
-            H1.e_2 counterEffect = (H1.e_2) cachedCounterEffect;
+            kotlin.jvm.functions.Function2 counterEffect = (kotlin.jvm.functions.Function2) cachedCounterEffect;
             composer.p(false);
             d_2.e(counterEffect, composer, unit);
             Integer checkCount = mutableCounter.g();
@@ -148,15 +148,15 @@ public final class UpdateUiKt {
             // Rebuilt when composer.h(prefs) is true, so the effect never keeps an older prefs
             // object.
             if (prefsChanged || cachedStatusEffect == empty) {
-                cachedStatusEffect = new UpdateStatusEffect(dismissedForSession, prefs, status, null);
+                cachedStatusEffect = new LoadPreferencesCoroutine(dismissedForSession, prefs, status);
                 composer.b0(cachedStatusEffect);
             }
-            H1.e_2 statusEffect = (H1.e_2) cachedStatusEffect;
+            kotlin.jvm.functions.Function2 statusEffect = (kotlin.jvm.functions.Function2) cachedStatusEffect;
             composer.p(false);
             // checkCount is passed as the key of the status effect, which ties the status lookup
             // to the counter value.
             d_2.e(statusEffect, composer, checkCount);
-            UpdateInfo info = (UpdateInfo) status.getValue();
+            State info = (State) status.getValue();
             W.g_2 center = W.b_2.d;
             // A null status means no result yet. Only the checking text is shown, and content is
             // not composed.
@@ -187,8 +187,8 @@ public final class UpdateUiKt {
                 composer.p(false);
             } else {
                 W.e_2 horizontalCenter = W.b_2.o;
-                boolean updateAvailable = info.updateAvailable;
-                boolean blocking = info.required;
+                boolean updateAvailable = info.available;
+                boolean blocking = info.blocked;
                 // While an update is available, content is not composed at all. The only ways
                 // onward are the download and Later buttons.
                 if (updateAvailable) {
@@ -365,10 +365,10 @@ public final class UpdateUiKt {
             // Rebuilt when composer.f(finished) is true, so DelayedFlagCoroutine always holds the
             // current finished state.
             if (finishedChanged || cachedDelay == empty) {
-                cachedDelay = new DelayedFlagCoroutine(finished, null);
+                cachedDelay = new DelayedFlagCoroutine(finished);
                 composer.b0(cachedDelay);
             }
-            H1.e_2 delayEffect = (H1.e_2) cachedDelay;
+            kotlin.jvm.functions.Function2 delayEffect = (kotlin.jvm.functions.Function2) cachedDelay;
             composer.p(false);
             d_2.e(delayEffect, composer, unit);
             // Once finished turns true, the welcome image is no longer composed and onFinished is

@@ -54,6 +54,20 @@ public final class AccountScreenLambdas implements H1.f_2 {
         helpLabel = new AccountScreenLambdas(14);
         welcomeHeroItem = new AccountScreenLambdas(15);
     }
+    public static final AccountScreenLambdas headerItem = welcomeHeroItem;
+    public static final AccountScreenLambdas setUpPasswordButton = resetPasswordLabel;
+    public static final AccountScreenLambdas needHelpButton = helpLabel;
+    public static final AccountScreenLambdas createAccountButton = createAccountLabel;
+    public static final AccountScreenLambdas accountDataButton = accountDataLabel;
+    public static final AccountScreenLambdas termsOfUseButton = termsLabel;
+    public static final AccountScreenLambdas aboutButton = aboutLabel;
+    public static final AccountScreenLambdas dataPrivacyNote = privacyNoticeItem;
+    public static final AccountScreenLambdas tryAgainButton = tryAgainLabel;
+    public static final AccountScreenLambdas youTubeButton = youTubeLabel;
+    public static final AccountScreenLambdas lambdaCBody = allCorrectItem;
+    public static final AccountScreenLambdas lambdaDBody = practiseAgainLabel;
+    public static final AccountScreenLambdas lambdaEBody = previousLabel;
+    public static final AccountScreenLambdas lambdaFBody = submitAnswersLabel;
 
     /**
      * Accepts any int. Values outside 0 to 14 render the welcome card.

@@ -27,4 +27,8 @@ public abstract class ComposableLambdas {
         accountscreenlambdas = AccountScreenLambdas.lambdaFBody;
         lambdaF = new S.a_2(1082021315, accountscreenlambdas, false);
     }
+    public static final S.a_2 firstChipLabel = QuizComposableSingletons.singleton11;
+    public static final S.a_2 scrollButtonContent = QuizComposableSingletons.singleton20;
+    public static final S.a_2 nextButtonContent = new S.a_2(-418427946, PlainTextContent.nextLabel, false);
+    public static final S.a_2 retakeButtonContent = lambdaD;
 }

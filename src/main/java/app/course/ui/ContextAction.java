@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Kinds 0 and 1 both open the download page. Every other kind opens a web page through an
  * ACTION_VIEW intent.
  */
-public final class ContextAction implements Function0 {
+public final class ContextAction implements H1.a_2 {
     public final int kind;
     public final Context context;
 

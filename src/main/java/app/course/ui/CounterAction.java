@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Changes a shared int state. Kinds 3 to 6 go through scrollTo with 0 or 3; kinds 0 to 2 write the
  * state directly.
  */
-public final class CounterAction implements Function0 {
+public final class CounterAction implements H1.a_2 {
     public final int kind;
     public final K.f0_2 counter;
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 
 class DelayedFlagCoroutine(
     private val flag: MutableState<Boolean>,
-) : suspend CoroutineScope.() -> Unit by ({
+) : suspend (CoroutineScope) -> Unit by ({
     /**
      * The flag turns true 1.8 s after start, unless cancelled first.
      */

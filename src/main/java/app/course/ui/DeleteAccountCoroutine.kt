@@ -8,14 +8,14 @@ import kotlinx.coroutines.CoroutineScope
 internal class DeleteAccountCoroutine(
     private val state: CourseViewModel,
     private val repository: DeletionRepository,
-) : suspend CoroutineScope.() -> Unit by ({
-    val pendingId = state.errorState.value
+) : suspend (CoroutineScope) -> Unit by ({
+    val pendingId = state.pendingState.value as String?
     /**
-     * A null errorState means no pending deletion, so nothing runs.
+     * A null pendingState means no pending deletion, so nothing runs.
      */
     if (pendingId != null) {
         repository.delete(DeletionRequest(pendingId))
         // Reached only if delete returns, so a thrown error keeps the id pending.
-        state.setError(null)
+        state.pendingState.value = null
     }
 })

@@ -4,10 +4,10 @@ import android.content.SharedPreferences;
 import android.webkit.WebView;
 
 import app.course.CourseViewModel;
-import courses.AnswerState;
+import app.courses.QuizDraft;
 import app.courses.CatalogEntry;
 import app.courses.Course;
-import storage.PreferenceStore;
+import app.prefs.UserPrefs;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,13 +45,13 @@ public final class DispatchAction implements H1.a_2 {
                 }
             case 2:
                 {
-                    DispatchActionCoroutine coroutine = new DispatchActionCoroutine((t.y_2) second, null);
+                    StartupWaitCoroutine coroutine = new StartupWaitCoroutine((t.y_2) second);
                     P1.w_2.n((U1.c_2) first, null, coroutine, 3);
                     return unit;
                 }
             case 3:
                 {
-                    ((H1.c_2) first).g((Route) second);
+                    ((H1.c_2) first).g((SettingsItem) second);
                     return unit;
                 }
             case 4:
@@ -59,24 +59,23 @@ public final class DispatchAction implements H1.a_2 {
                     CourseViewModel viewModel = (CourseViewModel) first;
                     CatalogEntry progress = viewModel.getProgress();
                     if (progress != null) {
-                        PreferenceStore prefs = viewModel.prefsHelper;
+                        UserPrefs prefs = viewModel.prefs;
                         // Wipes every stored value for the account, bookmarks included. This is
                         // skipped when there is no progress entry.
-                        prefs.preferencesFor(progress.account).edit().clear().apply();
+                        prefs.preferencesFor(progress.accountId).edit().clear().apply();
                     }
                     // The completed count is bumped even when nothing was cleared.
-                    viewModel.setCompletedCount(viewModel.progressCounter.g() + 1);
+                    viewModel.setCompletedCount(viewModel.getCompletedCount() + 1);
                     K.b0_2 visible = (K.b0_2) second;
-                    List navItems = Screens.navItems;
                     visible.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 5:
                 // Fraction of the course's lessons contained in the set.
-                return (float) ((Set) first).size() / Math.max(1, ((Course) second).lessons().size());
+                return (float) ((Set) first).size() / Math.max(1, ((Course) second).getLessons().size());
             case 6:
                 ((CourseViewModel) first).clearSelection();
-                Screens.scrollTo((K.f0_2) second, 3);
+                CourseScreensKt.scrollTo((K.f0_2) second, 3);
                 return unit;
             case 7:
                 {
@@ -116,10 +115,10 @@ public final class DispatchAction implements H1.a_2 {
                 }
             default:
                 {
-                    AnswerState state = (AnswerState) first;
+                    QuizDraft state = (QuizDraft) first;
                     List selected;
                     // Without saved answers, every question starts unanswered (-1).
-                    if (state == null || (selected = state.selectedIndices) == null) {
+                    if (state == null || (selected = state.answers) == null) {
                         int size = ((ArrayList) second).size();
                         // The list has one entry per element of second, so its size always matches
                         // that list.

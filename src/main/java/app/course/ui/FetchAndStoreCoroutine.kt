@@ -9,11 +9,11 @@ import kotlinx.coroutines.withContext
 class FetchAndStoreCoroutine(
     private val fetcher: CourseSummary,
     private val context: Context,
-) : suspend ProduceStateScope<Any?>.() -> Unit by ({
+) : suspend (ProduceStateScope<Any?>) -> Unit by ({
     /**
      * loadAsset runs on IO, and value keeps its previous content until it returns.
      */
-    value = withContext(Dispatchers.IO) {
+    it.value = withContext(Dispatchers.IO) {
         fetcher.loadAsset(context)
     }
 })

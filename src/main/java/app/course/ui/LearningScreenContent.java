@@ -46,6 +46,9 @@ public final class LearningScreenContent implements H1.e_2 {
      */
     public static final LearningScreenContent appBarTitle = new LearningScreenContent(26);
     public static final LearningScreenContent topBarNavIcon = new LearningScreenContent(25);
+    public static final LearningScreenContent content31 = deleteAccountText;
+    public static final LearningScreenContent lambdaABody = registeredEmailText;
+    public static final LearningScreenContent lambdaBBody = personalNotesText;
     public final int index;
 
     /**

@@ -15,7 +15,7 @@ internal class LoadMatchingAccountsCoroutine(
     private val store: CourseViewModel,
     private val excludedDomains: Set<String>,
     private val result: MutableState<List<Pair<CourseSummary, Lesson>>>,
-) : suspend CoroutineScope.() -> Unit by ({
+) : suspend (CoroutineScope) -> Unit by ({
     val appRepository = CourseRepository(appContext)
     // Keys have the form "<courseId>/<lessonId>"
     val matchingCourses = store.courses.filter { course ->

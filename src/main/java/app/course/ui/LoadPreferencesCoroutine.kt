@@ -11,7 +11,7 @@ class LoadPreferencesCoroutine(
     private val loading: MutableState<Boolean>,
     private val preferences: SharedPreferences,
     private val preferenceState: MutableState<State>,
-) : suspend CoroutineScope.() -> Unit by ({
+) : suspend (CoroutineScope) -> Unit by ({
     /**
      * Set before the IO switch so loading shows during the read.
      */

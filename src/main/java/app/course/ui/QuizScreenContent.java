@@ -56,7 +56,7 @@ public final class QuizScreenContent implements H1.e_2 {
                         // nothing is stored yet. Otherwise the stored instance is reused, so the
                         // button keeps the same click handler.
                         if (anyChanged || remembered == empty) {
-                            remembered = new ListStateAction(state, scope, listState, 2);
+                            remembered = new TaskRunnable(state, scope, listState, 2);
                             composer.b0(remembered);
                         }
                         H1.a_2 onClick = (H1.a_2) remembered;
@@ -98,21 +98,21 @@ public final class QuizScreenContent implements H1.e_2 {
                         }
                         K.d_2.Q(v0.i_2.c, composer, materializedModifier);
                         r.S_2 rowScope = r.S_2.a;
-                        u2.q_2 lesson = (u2.q_2) firstValue;
-                        // Only a lesson whose e field is exactly "quiz" gets the text label
+                        app.courses.Lesson lesson = (app.courses.Lesson) firstValue;
+                        // Only a lesson whose kind is exactly "quiz" gets the text label
                         // instead of the complete button. The comparison is case-sensitive.
-                        boolean isQuiz = lesson.e.equals("quiz");
-                        u2.f_2 course = (u2.f_2) thirdValue;
-                        String lessonId = lesson.a;
-                        t2.k_2 viewModel = (t2.k_2) secondValue;
+                        boolean isQuiz = lesson.kind.equals("quiz");
+                        app.courses.Course course = (app.courses.Course) thirdValue;
+                        String lessonId = lesson.id;
+                        app.course.CourseViewModel viewModel = (app.course.CourseViewModel) secondValue;
                         if (!isQuiz) {
                             composer.S(-22757930);
-                            boolean completed = viewModel.h(course.a.a).contains(lessonId);
+                            boolean completed = viewModel.getCompletedLessonIds(course.summary.id).contains(lessonId);
                             composer.S(5004770);
                             boolean viewModelChanged = composer.h(viewModel);
                             Object rememberedComplete = composer.H();
                             if (viewModelChanged || rememberedComplete == empty) {
-                                b.y_2 completeLesson = new b.y_2(0, viewModel, t2.k_2.class, "completeLesson",
+                                b.y_2 completeLesson = new b.y_2(0, viewModel, app.course.CourseViewModel.class, "completeLesson",
                                         "completeLesson()V", 0, 7);
                                 composer.b0(completeLesson);
                                 rememberedComplete = completeLesson;
@@ -134,7 +134,7 @@ public final class QuizScreenContent implements H1.e_2 {
                             composer.p(false);
                         }
                         // Position of the current lesson in the course, or -1 if absent
-                        ArrayList lessons = course.a();
+                        ArrayList lessons = course.getLessons();
                         int size = lessons.size();
                         // index counts the items before the match. For example, ids [a, b, c] with
                         // lessonId c give 2, and an id not in the list gives -1. position only
@@ -148,7 +148,7 @@ public final class QuizScreenContent implements H1.e_2 {
                             }
                             Object item = lessons.get(position);
                             position++;
-                            if (((u2.q_2) item).a.equals(lessonId)) {
+                            if (((app.courses.Lesson) item).id.equals(lessonId)) {
                                 break;
                             }
                             index++;
@@ -166,8 +166,8 @@ public final class QuizScreenContent implements H1.e_2 {
                         composer.p(false);
                         // When index is -1 this asks for position 0. nextLesson can be null, and
                         // then the button is disabled.
-                        u2.q_2 nextLesson = (u2.q_2) x1.j_2.z(index + 1, course.a());
-                        H.x1_2.h(onNext, null, nextLesson != null && viewModel.v(nextLesson.a), null, null, null, null,
+                        app.courses.Lesson nextLesson = (app.courses.Lesson) x1.j_2.z(index + 1, course.getLessons());
+                        H.x1_2.h(onNext, null, nextLesson != null && viewModel.isLessonUnlocked(nextLesson.id), null, null, null, null,
                                 ComposableLambdas.nextButtonContent, composer, 805306368, 506);
                         composer.p(true);
                         return unit;

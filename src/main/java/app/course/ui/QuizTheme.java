@@ -13,6 +13,10 @@ public abstract class QuizTheme {
     public static final long blue = d0.L_2.d(4279913116L);
     public static final long red = d0.L_2.d(4293074468L);
     public static final long paleBlue = d0.L_2.d(4293588223L);
+    public static final long primaryColor = navy;
+    public static final long accentColor = blue;
+    public static final long iconBackground = paleBlue;
+    public static final long errorColor = red;
     /**
      * Built once in the static initializer; every AppTheme call passes this same instance.
      */
@@ -74,7 +78,7 @@ public abstract class QuizTheme {
         // same content and changed flags.
         K.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ComposableRestartLambda(content, changed, 1);
+            restartScope.d = new app.ui.UpdateCheckUpdater(content, changed, 1);
         }
     }
 }

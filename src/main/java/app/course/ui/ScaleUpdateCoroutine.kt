@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class ScaleUpdateCoroutine(
     private val startup: AppStartup,
-) : suspend CoroutineScope.() -> Unit by ({
+) : suspend (CoroutineScope) -> Unit by ({
     /**
      * Spacing times 100, e.g. 0.5 gives 50.
      */

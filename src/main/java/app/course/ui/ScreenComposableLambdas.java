@@ -63,4 +63,14 @@ public abstract class ScreenComposableLambdas {
         accountscreenlambdas = AccountScreenLambdas.dividerItem;
         lambdaQ = new S.a_2(-1133440737, accountscreenlambdas, false);
     }
+    public static final S.a_2 signInIcon = lambdaD;
+    public static final S.a_2 emailErrorText = lambdaE;
+    public static final S.a_2 emailLabel = lambdaF;
+    public static final S.a_2 emailLeadingIcon = lambdaG;
+    public static final S.a_2 passwordErrorText = lambdaH;
+    public static final S.a_2 passwordLabel = lambdaI;
+    public static final S.a_2 passwordLeadingIcon = lambdaJ;
+    public static final S.a_2 setUpActionLabel = lambdaK;
+    public static final S.a_2 secondaryActionLabel = lambdaL;
+    public static final S.a_2 signUpButtonContent = lambdaM;
 }

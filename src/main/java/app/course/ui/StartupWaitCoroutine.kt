@@ -8,4 +8,4 @@ import kotlinx.coroutines.CoroutineScope
  */
 class StartupWaitCoroutine(
     private val startup: AppStartup,
-) : suspend CoroutineScope.() -> Unit by ({ startup.scrollToItem(0) })
+) : suspend (CoroutineScope) -> Unit by ({ startup.scrollToItem(0) })

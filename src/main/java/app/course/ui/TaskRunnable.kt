@@ -19,7 +19,7 @@ class TaskRunnable(
     private val second: Any?,
     private val third: Any?,
     private val kind: Int
-) : () -> Unit by ({
+) : H1.a_2, () -> Any? by ({
     /**
      * first, second and third are cast per kind, and a value of the wrong type throws
      * ClassCastException.

@@ -1,0 +1,39 @@
+package org.tolbertinnovationhub.learning;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start command: runs MainActivity under Robolectric and reads commands from standard input
+ * (show, tap TEXT, type FIELD TEXT, back, wait MS), printing the screen after each.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartDriver {
+    public static void main(String[] args) {
+        System.exit(JUnitCore.runClasses(StartDriver.class).wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        Screen screen = Screen.start();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        String line;
+        while ((line = in.readLine()) != null) {
+            if (line.isBlank()) {
+                continue;
+            }
+            System.out.println("> " + line);
+            try {
+                System.out.print(screen.run(line));
+            } catch (RuntimeException e) {
+                System.out.println("! " + e.getMessage());
+            }
+            System.out.flush();
+        }
+    }
+}

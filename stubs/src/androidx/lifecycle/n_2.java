@@ -1,0 +1,12 @@
+package androidx.lifecycle;
+
+/** Stand-in for androidx.lifecycle.Lifecycle.Event under its R8 name. */
+public enum n_2 {
+    ON_CREATE,
+    ON_START,
+    ON_RESUME,
+    ON_PAUSE,
+    ON_STOP,
+    ON_DESTROY,
+    ON_ANY
+}
