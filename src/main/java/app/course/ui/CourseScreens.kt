@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("CourseScreensKt")
+
 package app.course.ui
 
 import H.K2
@@ -62,7 +65,6 @@ fun scaleUpdate(direction: Int, scope: t.y_2.Scope, scale: Float) {
 }
 
 /** The bottom bar's tabs: catalog, progress, profile, more. */
-@JvmField
 val navItems: List<Destination> = listOf(
     Destination("Courses", j0.f_2("MenuBook")),
     Destination("Progress", j0.f_2("Insights")),
