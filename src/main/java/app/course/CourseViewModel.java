@@ -32,6 +32,7 @@ import app.tasks.Launcher;
 import app.tasks.TaskJob;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -218,6 +219,34 @@ public final class CourseViewModel extends AndroidViewModel {
         this.courseState.setValue(null);
         this.remoteStore.clear();
         // Used as a change counter, not as the number of completed lessons.
+        setCompletedCount(this.completedCountState.get() + 1);
+    }
+
+    /** Signs out on this device: drops the session and the stored record through reset(). */
+    public final void signOut() {
+        reset();
+    }
+
+    public final void changeFontSize(float size) {
+        this.fontSizeState.setValue(size);
+        this.preferences.edit().putFloat("fontSize", size).apply();
+    }
+
+    /** Adds or removes the open lesson ("courseId/lessonId") in the account's bookmarks. */
+    public final void toggleBookmark() {
+        CatalogEntry progress = getProgress();
+        Course course = getSummary();
+        Lesson lesson = getLesson();
+        if (progress == null || course == null || lesson == null) {
+            return;
+        }
+        SharedPreferences accountPrefs = this.prefs.preferencesFor(progress.account);
+        Set<String> bookmarks = new HashSet<>(accountPrefs.getStringSet("bookmarks", new HashSet<>()));
+        String key = course.summary.id + "/" + lesson.id;
+        if (!bookmarks.remove(key)) {
+            bookmarks.add(key);
+        }
+        accountPrefs.edit().putStringSet("bookmarks", bookmarks).apply();
         setCompletedCount(this.completedCountState.get() + 1);
     }
 

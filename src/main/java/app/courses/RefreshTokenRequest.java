@@ -61,7 +61,7 @@ public final class RefreshTokenRequest extends SuspendTask implements Composable
          CatalogEntry refreshed = new CatalogEntry(accessToken, refreshToken, current.userId, current.email, current.roles, current.expiresAt);
          // This update runs before the user check below, so the new tokens are already stored when
          // that check throws.
-         this.repository.update(refreshed);
+         this.repository.invoke(refreshed);
          String nextAccessToken = json.getString("access_token");
          String nextRefreshToken = json.getString("refresh_token");
          CatalogEntry next = AuthClient.sessionFrom(client, nextAccessToken, nextRefreshToken);

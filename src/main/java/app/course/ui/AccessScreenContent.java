@@ -84,7 +84,7 @@ public final class AccessScreenContent implements H1.f_2 {
                         String details = progress2.account + "\n" + size + " approved course grants. Access last verified "
                                 + verifiedDate + ".";
                         j0.f_2 icon = K1.a_2.I();
-                        Screens.InfoCard(progress.displayName, details, icon, null, null, composer, 0, 24);
+                        CourseScreensKt.StatusBanner(progress.displayName, details, icon, null, null, composer, 0, 24);
                         r.b_2 arrangement = r.k_2.a;
                         r.Q_2 rowPolicy = r.P_2.a(new r.h_2(12), W.b_2.m, composer, 6);
                         int hash = composer.P;
@@ -165,7 +165,7 @@ public final class AccessScreenContent implements H1.f_2 {
                             B.e_2.n(hash, composer, hash, setHash);
                         }
                         K.d_2.Q(v0.i_2.c, composer, materialized);
-                        Screens.SectionTitle("Make yourself comfortable", null, composer, 6, 2);
+                        CourseScreensKt.SectionHeader("Make yourself comfortable", null, composer, 6, 2);
                         CourseViewModel screenModel = viewModel;
                         K.e0_2 fontSize = screenModel.fontSizeState;
                         StringBuilder sb = new StringBuilder("Reading size: ");
@@ -216,7 +216,7 @@ public final class AccessScreenContent implements H1.f_2 {
                             // Bookmarks are stored per account as "courseId/lessonId" keys.
                             if (progress != null) {
                                 String account = progress.account;
-                                Set<String> stringSet = screenModel.prefsHelper.preferencesFor(account)
+                                Set<String> stringSet = screenModel.prefs.preferencesFor(account)
                                         .getStringSet("bookmarks", none);
                                 // A null stored set falls back to the empty default. set stays
                                 // null when there is no progress entry, and the next line then
@@ -226,7 +226,7 @@ public final class AccessScreenContent implements H1.f_2 {
                             Set bookmarks = set != null ? set : none;
                             Course course = screenModel.getSummary();
                             I1.j_2.b(course);
-                            String courseId = course.info.id;
+                            String courseId = course.summary.id;
                             Lesson lesson = screenModel.getLesson();
                             I1.j_2.b(lesson);
                             // For example, course "algebra" and lesson "l3" look for the key

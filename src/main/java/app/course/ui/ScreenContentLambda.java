@@ -27,8 +27,8 @@ public final class ScreenContentLambda implements Function1 {
                 I1.j_2.e(LazyColumn, "$this$LazyColumn");
                 s.g_2.k(LazyColumn, QuizComposableSingletons.singleton23);
                 CourseViewModel sections = (CourseViewModel) this.sectionsProvider;
-                s.g_2.k(LazyColumn, new S.a_2(-1023512280, new CourseStatusContent(1, sections), true));
-                s.g_2.k(LazyColumn, new S.a_2(-1985137495, new CourseStatusContent(2, sections), true));
+                s.g_2.k(LazyColumn, new S.a_2(-1023512280, new AccessScreenContent(1, sections), true));
+                s.g_2.k(LazyColumn, new S.a_2(-1985137495, new AccessScreenContent(2, sections), true));
                 s.g_2.k(LazyColumn, QuizComposableSingletons.singleton25);
                 s.g_2.k(LazyColumn, QuizComposableSingletons.singleton26);
                 Function1 br = (Function1) this.baseUrl;
@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements Function1 {
             case 1:
                 String it = (String) obj;
                 I1.j_2.e(it, "it");
-                List list = CourseScreensKt.navItems;
+                List list = CourseScreensKt.getNavItems();
                 // The entered text is written to state before loading starts.
                 this.textState.setValue(it);
                 CourseScreensKt.startLoading((U1.c_2) this.sectionsProvider, (NavigationTarget) this.baseUrl);

@@ -20,16 +20,36 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** Drives MainActivity as a user would: start, read the screen as text, tap, type, go back, wait. */
 public final class Screen {
-    public final ActivityController<MainActivity> controller;
+    public ActivityController<? extends Activity> controller;
 
-    private Screen(ActivityController<MainActivity> controller) {
+    private Screen(ActivityController<? extends Activity> controller) {
         this.controller = controller;
     }
 
     public static Screen start() {
-        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup());
+        return start(MainActivity.class);
+    }
+
+    public static Screen start(Class<? extends Activity> type) {
+        Screen screen = new Screen(Robolectric.buildActivity(type).setup());
         screen.settle();
         return screen;
+    }
+
+    /** Closes the activity and starts it again in this process: a new view model reads what was stored. */
+    public void restart() {
+        Class<? extends Activity> type = activity().getClass();
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(type).setup();
+        settle();
+    }
+
+    /** Settles until text shows (background work such as a server call may take real time), at most 5 s. */
+    public String waitFor(String text) {
+        for (int i = 0; i < 50 && !show().contains(text); i++) {
+            settle();
+        }
+        return show();
     }
 
     public Activity activity() {
@@ -161,6 +181,9 @@ public final class Screen {
                 break;
             case "back":
                 back();
+                break;
+            case "restart":
+                restart();
                 break;
             case "wait":
                 waitMs(Duration.ofMillis(Long.parseLong(rest.trim())).toMillis());

@@ -20,7 +20,9 @@ public class StartDriver {
 
     @Test
     public void run() throws Exception {
-        Screen screen = Screen.start();
+        // -Dstart.activity=CLASS starts another activity (the test host of the profile tab, say).
+        Screen screen = Screen.start(Class.forName(System.getProperty("start.activity", MainActivity.class.getName()))
+                .asSubclass(android.app.Activity.class));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String line;
         while ((line = in.readLine()) != null) {

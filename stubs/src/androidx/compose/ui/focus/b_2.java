@@ -9,4 +9,9 @@ public class b_2 implements b0.g_2 {
     public boolean a(int focusDirection, boolean force, boolean refreshFocusEvents) {
         return true;
     }
+
+    /** moveFocus(focusDirection): nothing to move between in the mirrored views. */
+    public boolean b(int focusDirection) {
+        return false;
+    }
 }

@@ -1,0 +1,91 @@
+@file:JvmMultifileClass
+@file:JvmName("CourseScreensKt")
+
+package app.course.ui
+
+import H.K2
+import K.b0_2
+import K.p
+import android.content.Context
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.CompositionLocalsKt
+import app.course.CourseViewModel
+import app.course.SignUpScreenLambda
+
+/**
+ * The profile tab. Signed out: the sign-in card and the sign-up card. Signed in: the account list.
+ * The view model's error (a refused sign-in, a failed refresh) shows above either.
+ */
+fun ProfileTab(viewModel: CourseViewModel, composer: p, changed: Int) {
+    composer.T(-1315432914)
+    val error = viewModel.errorState.value as String?
+    if (error != null) {
+        K2.b(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+    }
+    if (viewModel.progress != null) {
+        composer.S(-1315432001)
+        // The list's topic links need the shell's navigation; until it passes one in they do nothing.
+        AccountList(viewModel, { _: Any? -> Unit }, composer, 0)
+        composer.p(false)
+    } else {
+        composer.S(-1315432002)
+        SignInCards(viewModel, composer)
+        composer.p(false)
+    }
+    composer.r()
+}
+
+/** The signed-in list: account card, reading size, privacy note and the topic links. */
+fun AccountList(viewModel: CourseViewModel, onTopic: (Any?) -> Any?, composer: p, changed: Int) {
+    composer.T(-1837190542)
+    n0.c_2.f(W.l_2.a, null, null, null, null, null, true, ScreenContentLambda(viewModel, onTopic, null, 0), composer, 0, 0)
+    composer.r()
+}
+
+private fun SignInCards(viewModel: CourseViewModel, composer: p) {
+    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+    val keyboard = composer.k(CompositionLocalsKt.LocalSoftwareKeyboardController) as w0.O0_2?
+    val focusManager = composer.k(CompositionLocalsKt.LocalFocusManager) as b0.g_2
+    val attempted = remember(composer) { b0_2<Any?>(false) }
+    val email = remember(composer) { b0_2<Any?>("") }
+    val password = remember(composer) { b0_2<Any?>("") }
+    val passwordVisible = remember(composer) { b0_2<Any?>(false) }
+    val signIn = remember(composer) { SubmitAction(viewModel, keyboard, focusManager, attempted, email, password) }
+    val website = remember(composer) { ContextAction(context, 2) }
+    val setUp = remember(composer) {
+        object : H1.c_2 {
+            override fun g(value: Any?): Any? = website.invoke()
+        }
+    }
+    // The checks SubmitAction makes, shown once a sign-in was attempted.
+    val tried = attempted.value == true
+    val emailError = tried && !(email.value as String).trim().contains('@')
+    val passwordError = tried && (password.value as String).isEmpty()
+    n0.c_2.f(W.l_2.a, null, null, null, null, null, true, { list: s.g_2 ->
+        s.g_2.k(list, S.a_2(-1408321233, LoginItem(viewModel, emailError, focusManager, email, passwordError, signIn,
+            password, passwordVisible, website, setUp), true))
+        s.g_2.k(list, S.a_2(-1408321234, SignUpCard(viewModel, website), true))
+    }, composer, 0, 0)
+}
+
+/** The sign-up card: the website hand-off on the error-coloured surface. */
+private class SignUpCard(private val viewModel: CourseViewModel, private val onCreateAccount: H1.a_2) : H1.f_2 {
+    override fun e(scope: Any?, composerArg: Any?, changed: Any?): Any {
+        val composer = composerArg as p
+        H.F2.a(null, x.e_2.a(20f), QuizTheme.errorColor, 0L, 0f, 0f, null,
+            S.f_2.b(1709330424, SignUpScreenLambda(viewModel, onCreateAccount, 4), composer), composer, 12583296, 121)
+        return Unit
+    }
+}
+
+private fun <T> remember(composer: p, create: () -> T): T {
+    composer.S(1849434622)
+    var value = composer.H()
+    if (value === K.l_2.a) {
+        value = create()
+        composer.b0(value)
+    }
+    composer.p(false)
+    @Suppress("UNCHECKED_CAST")
+    return value as T
+}
