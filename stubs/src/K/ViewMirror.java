@@ -44,6 +44,8 @@ public final class ViewMirror {
                 image.setContentDescription(node.description);
                 if (node.value instanceof Integer) {
                     image.setImageResource((Integer) node.value);
+                } else if (node.value instanceof d0.h_2) {
+                    image.setImageBitmap(((d0.h_2) node.value).a);
                 }
                 return image;
             }
@@ -114,6 +116,12 @@ public final class ViewMirror {
             }
             case "button":
                 return button(context, node);
+            case "view": {
+                Object[] parts = (Object[]) node.value;
+                View view = (View) ((kotlin.jvm.functions.Function1) parts[0]).invoke(context);
+                ((kotlin.jvm.functions.Function1) parts[1]).invoke(view);
+                return view;
+            }
             default: {
                 if (node.onClick != null) {
                     return button(context, node);

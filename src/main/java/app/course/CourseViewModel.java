@@ -28,6 +28,8 @@ import app.runtime.States;
 
 import app.storage.LocalStore;
 
+import app.values.Done;
+
 import app.tasks.Launcher;
 import app.tasks.TaskJob;
 
@@ -240,7 +242,7 @@ public final class CourseViewModel extends AndroidViewModel {
         if (progress == null || course == null || lesson == null) {
             return;
         }
-        SharedPreferences accountPrefs = this.prefs.preferencesFor(progress.account);
+        SharedPreferences accountPrefs = this.prefs.preferencesFor(progress.accountId);
         Set<String> bookmarks = new HashSet<>(accountPrefs.getStringSet("bookmarks", new HashSet<>()));
         String key = course.summary.id + "/" + lesson.id;
         if (!bookmarks.remove(key)) {
@@ -279,6 +281,60 @@ public final class CourseViewModel extends AndroidViewModel {
         UserPrefs userPrefs = this.prefs;
         // Remembers the last course and lesson per account. apply() writes asynchronously.
         userPrefs.preferencesFor(progress.accountId).edit().putString("lastCourse", str2).putString("lastLesson", str).apply();
+        setCompletedCount(this.completedCountState.get() + 1);
+    }
+
+    /** The organization's details (organization.json), once loaded. */
+    public final K.i0_2 organization = new K.i0_2(null);
+    /** The catalog chosen from catalogs(). */
+    public final MutableCell selectedCatalogState = States.mutableState(null, StatePolicy.DEFAULT);
+
+    /** The library's catalogs: the one shipped catalog, once its courses have loaded. */
+    public final List<CatalogEntry> catalogs() {
+        if (getCourses().isEmpty()) {
+            return java.util.Collections.emptyList();
+        }
+        CatalogEntry catalog = new CatalogEntry(null, null, "learning", null, java.util.Collections.emptyList(), 0L);
+        catalog.displayName = "Example Academy courses";
+        return java.util.Collections.singletonList(catalog);
+    }
+
+    public final CatalogEntry selectedCatalog() {
+        return (CatalogEntry) this.selectedCatalogState.getValue();
+    }
+
+    public final Object selectCatalog(CatalogEntry catalog) {
+        this.selectedCatalogState.setValue(catalog);
+        return Done.VALUE;
+    }
+
+    /** The open lesson with its course, or null. */
+    public final app.courses.LessonSession currentSession() {
+        Course course = getSummary();
+        Lesson lesson = getLesson();
+        return course == null || lesson == null ? null : new app.courses.LessonSession(course, lesson);
+    }
+
+    public final Lesson currentLesson() {
+        return getLesson();
+    }
+
+    public final boolean isCompleted(String lessonId) {
+        Course course = getSummary();
+        return course != null && getCompletedLessonIds(course.summary.id).contains(lessonId);
+    }
+
+    /** Marks the open lesson completed for this account. */
+    public final void completeLesson() {
+        Course course = getSummary();
+        Lesson lesson = getLesson();
+        CatalogEntry progress = getProgress();
+        if (course == null || lesson == null || progress == null) {
+            return;
+        }
+        java.util.Set<String> completed = new java.util.HashSet<>(getCompletedLessonIds(course.summary.id));
+        completed.add(lesson.id);
+        this.prefs.preferencesFor(progress.accountId).edit().putStringSet("completed:" + course.summary.id, completed).apply();
         setCompletedCount(this.completedCountState.get() + 1);
     }
 }

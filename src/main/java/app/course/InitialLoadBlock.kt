@@ -1,10 +1,6 @@
 package app.course
 
-import android.app.Application
-import app.content.ContentRepository
 import app.courses.CatalogEntry
-import app.courses.CatalogLoader
-import app.courses.CourseSummary
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -23,12 +19,6 @@ class InitialLoadBlock(
     }
     viewModel.setProgress(session)
     CourseViewModel.`access$setRestoring`(viewModel, false)
-    val courses = withContext(Dispatchers.IO) {
-        val repository = ContentRepository(viewModel.getApplication<Application>())
-        runCatching { @Suppress("UNCHECKED_CAST") (CatalogLoader(repository, null).invoke(null, null) as List<CourseSummary>) }.getOrNull()
-    }
-    if (courses != null) {
-        viewModel.coursesState.value = courses
-    }
+    loadCatalog(viewModel)
     CourseViewModel.`access$setLoading`(viewModel, false)
 })

@@ -12,9 +12,9 @@ public final class Course {
     public final ArrayList modules;
     public final CourseSummary summary;
     public final String css;
-    public final Object about;
-    public final Object requirements;
-    public final Object faqs;
+    public final List about;
+    public final List requirements;
+    public final List faqs;
     public final Instructor instructor;
 
     /**

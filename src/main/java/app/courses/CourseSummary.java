@@ -22,7 +22,7 @@ public final class CourseSummary {
     * Declared as Object although the constructor takes a List, so equality and hashing use
     * whatever equals and hashCode the stored list has.
     */
-   public final Object outcomes;
+   public final List outcomes;
    public final int quizCount;
    public final String title;
    public final int videoCount;

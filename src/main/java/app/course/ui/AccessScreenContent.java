@@ -215,7 +215,7 @@ public final class AccessScreenContent implements H1.f_2 {
                             Set none = x1.t_2.d;
                             // Bookmarks are stored per account as "courseId/lessonId" keys.
                             if (progress != null) {
-                                String account = progress.account;
+                                String account = progress.accountId;
                                 Set<String> stringSet = screenModel.prefs.preferencesFor(account)
                                         .getStringSet("bookmarks", none);
                                 // A null stored set falls back to the empty default. set stays

@@ -9,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import lambdas.ContentTypeProvider;
-import lists.ItemKeyLambda;
 
 /**
  * Builds the course list from header items, then either the given courses or an id-filtered
@@ -40,13 +39,13 @@ public final class CourseListContent implements Function1 {
         I1.j_2.e(LazyColumn, "$this$LazyColumn");
         CatalogEntry catalogEntry = this.courseGroup;
         s.g_2.k(LazyColumn, new S.a_2(-129481950, new CatalogEntryContent(4, catalogEntry), true));
-        s.g_2.k(LazyColumn, new S.a_2(-351282293, new CourseDetailContent(this.course, this.viewModel, this.webTag, this.onOpen, 2), true));
+        s.g_2.k(LazyColumn, new S.a_2(-351282293, new QuizScreenItems(this.course, this.viewModel, this.webTag, this.onOpen, 2), true));
         CourseViewModel viewModel = this.viewModel;
         ArrayList courses = this.courses;
-        s.g_2.k(LazyColumn, new S.a_2(-1035512598, new CourseSectionsContent(1, viewModel, courses), true));
+        s.g_2.k(LazyColumn, new S.a_2(-1035512598, new CourseScreenContent(1, viewModel, courses), true));
         // The extra action item appears only when no catalog entry was given.
         if (catalogEntry == null) {
-            s.g_2.k(LazyColumn, new S.a_2(267223783, new ActionContent(this.onEmpty, 1), true));
+            s.g_2.k(LazyColumn, new S.a_2(267223783, new InfoCardItem((H1.a_2) this.onEmpty, 1), true));
         }
         // An empty course list switches to the view-model's courses. Otherwise the given courses
         // are shown directly, under a different header singleton.
@@ -63,12 +62,11 @@ public final class CourseListContent implements Function1 {
                     filtered.add(element);
                 }
             }
-            // Fallback items pass no content type, unlike the main list below. They use
-            // ItemBodyContent kind 1 against kind 0 there.
-            LazyColumn.l(filtered.size(), null, new ItemKeyLambda(8, filtered), new S.a_2(-632812321, new ItemBodyContent(filtered, viewModel, 1), true));
+            // Fallback items pass no item key, unlike the main list below.
+            LazyColumn.l(filtered.size(), null, new IndexedNoOpLambda(8, filtered), new S.a_2(-632812321, new AnswerItemContent(filtered, null, viewModel, 1), true));
         } else {
             s.g_2.k(LazyColumn, QuizComposableSingletons.singleton5);
-            LazyColumn.l(courses.size(), new CourseItemsContent(2, new ContentTypeProvider(7), courses), new ItemKeyLambda(7, courses), new S.a_2(-632812321, new ItemBodyContent(courses, viewModel, 0), true));
+            LazyColumn.l(courses.size(), new CourseItemsContent(2, new ContentTypeProvider(7), courses), new IndexedNoOpLambda(7, courses), new S.a_2(-632812321, new AnswerItemContent(courses, null, viewModel, 1), true));
         }
         // These two trailing items are added in both branches.
         s.g_2.k(LazyColumn, QuizComposableSingletons.singleton7);

@@ -86,7 +86,7 @@ public final class CourseScreenContent2 implements H1.f_2 {
                         E0.K_2 bodyStyle = ((N2) composer.k(typography)).k;
                         K.T0_2 colorScheme = H.c0_2.a;
                         long subtitleColor = ((H.a0_2) composer.k(colorScheme)).s;
-                        K2.b(summary.subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, bodyStyle,
+                        K2.b(summary.level, null, subtitleColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, bodyStyle,
                                 composer, 0, 3120, 55290);
                         H.x1_2.f(null, 0.0f, d0.v_2.b(0.65f, ((H.a0_2) composer.k(colorScheme)).B_3), composer, 0);
                         W.f_2 rowAlignment = W.b_2.n;
@@ -112,7 +112,7 @@ public final class CourseScreenContent2 implements H1.f_2 {
                         r.S_2 rowScope = r.S_2.a;
                         // With 4 modules and 12 entries this reads "4 modules · 12 entries". Case
                         // 3 adds the video link count to the same text.
-                        String stats = summary.moduleCount + " modules · " + summary.entryCount + " entries";
+                        String stats = summary.moduleCount + " modules · " + summary.lessonCount + " entries";
                         E0.K_2 statsStyle = ((N2) composer.k(typography)).n;
                         long statsColor = ((H.a0_2) composer.k(colorScheme)).s;
                         K2.b(stats, r.S_2.a(rowScope, modifier), statsColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -199,12 +199,12 @@ public final class CourseScreenContent2 implements H1.f_2 {
                                 0, 65534);
                         E0.K_2 subtitleStyle = ((N2) composer.k(typography)).j;
                         long subtitleColor = ((H.a0_2) composer.k(H.c0_2.a)).s;
-                        K2.b(summary.subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        K2.b(summary.level, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 subtitleStyle, composer, 0, 0, 65530);
                         // This is the longer stats line. For example, 4 modules, 12 entries and 3
                         // links read "4 modules · 12 entries · 3 video links".
-                        K2.b(summary.moduleCount + " modules · " + summary.entryCount + " entries · "
-                                + summary.videoLinkCount + " video links", null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                        K2.b(summary.moduleCount + " modules · " + summary.lessonCount + " entries · "
+                                + summary.videoCount + " video links", null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, ((N2) composer.k(typography)).m, composer, 0, 0, 65534);
                         E0.K_2 bodyStyle = ((N2) composer.k(typography)).k;
                         K2.b(summary.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
@@ -251,7 +251,7 @@ public final class CourseScreenContent2 implements H1.f_2 {
                         composer.S(-330672898);
                         // One row is drawn per outcome. An empty list leaves only the header, and
                         // a null list throws when iterator() is called.
-                        for (Iterator iterator = ((Iterable) summary.learningOutcomes).iterator(); iterator.hasNext();) {
+                        for (Iterator iterator = ((Iterable) summary.outcomes).iterator(); iterator.hasNext();) {
                             String outcome = (String) iterator.next();
                             r.b_2 row = r.k_2.a;
                             r.Q_2 rowPolicy = r.P_2.a(new r.h_2(spacing), W.b_2.m, composer, 6);

@@ -15,18 +15,18 @@ import kotlin.jvm.functions.Function1;
  * Builds the course detail list: headers, progress, modules, then optional sections. It always
  * ends with the finish action.
  */
-public final class ListContentBuilder implements Function1 {
+public final class ListContentBuilder implements H1.c_2 {
     public final Course model;
     public final CourseSummary group;
     public final boolean loading;
     public final CourseViewModel viewModel;
-    public final Function0 onStart;
-    public final Function0 onFinish;
+    public final H1.a_2 onStart;
+    public final H1.a_2 onFinish;
     public final Set selected;
     public final K.f0_2 progress;
     public final K.f0_2 progressState;
 
-    public ListContentBuilder(Course course, CourseSummary courseSummary, boolean z, CourseViewModel courseViewModel, Function0 clickAction, Function0 clickAction2, Set set, K.f0_2 mutableIntState, K.f0_2 mutableIntState2) {
+    public ListContentBuilder(Course course, CourseSummary courseSummary, boolean z, CourseViewModel courseViewModel, H1.a_2 clickAction, H1.a_2 clickAction2, Set set, K.f0_2 mutableIntState, K.f0_2 mutableIntState2) {
         this.model = course;
         this.group = courseSummary;
         this.loading = z;
@@ -77,7 +77,7 @@ public final class ListContentBuilder implements Function1 {
         }
         // onFinish also goes to the progress item above. This action stays last even when every
         // optional section is empty.
-        s.g_2.k(LazyColumn, new S.a_2(-1304062160, new ActionContent(this.onFinish, 0), true));
+        s.g_2.k(LazyColumn, new S.a_2(-1304062160, new InfoCardItem(this.onFinish, 0), true));
         return Unit.INSTANCE;
     }
 }

@@ -89,7 +89,6 @@ public final class QuizItemLambda extends I1.k_2 implements H1.g_2 {
                 // holder, and onSelect, navigator and viewModel hold the values cast below.
                 String textOption = (String) list.get(index);
                 composer.S(-1614972569);
-                List navItems = CourseScreensKt.navItems;
                 K.b0_2 answers = (K.b0_2) answerStateValue;
                 // Selection compares by text, so two options with identical text both show as
                 // selected.

@@ -38,7 +38,6 @@ public final class ScreenContentLambda implements Function1 {
             case 1:
                 String it = (String) obj;
                 I1.j_2.e(it, "it");
-                List list = CourseScreensKt.getNavItems();
                 // The entered text is written to state before loading starts.
                 this.textState.setValue(it);
                 CourseScreensKt.startLoading((U1.c_2) this.sectionsProvider, (NavigationTarget) this.baseUrl);

@@ -29,15 +29,12 @@ public final class StateSetterAction implements H1.a_2 {
                 mutableState.setValue(null);
                 return unit;
             case 2:
-                List list = CourseScreensKt.getNavItems();
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 3:
-                List list2 = CourseScreensKt.getNavItems();
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 4:
-                List list3 = CourseScreensKt.getNavItems();
                 mutableState.setValue(null);
                 return unit;
             case 5:

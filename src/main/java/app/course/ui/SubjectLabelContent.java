@@ -23,7 +23,6 @@ public final class SubjectLabelContent implements H1.e_2 {
         K.p composer = (K.p) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
             String title = this.subjectInfo.title;
-            List destinations = CourseScreens.destinations;
             // Passes J0.l_2.i when this option's index equals the selected counter value,
             // otherwise J0.l_2.f.
             K2.b(title, null, 0L, 0L, this.selectedOption.g() == this.optionIndex ? J0.l_2.i : J0.l_2.f, 0L, null, 0L,

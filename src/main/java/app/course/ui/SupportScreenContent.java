@@ -78,7 +78,7 @@ public final class SupportScreenContent implements H1.f_2 {
                 B.e_2.n(innerHash, composer, innerHash, setHash);
             }
             K.d_2.Q(setModifier, composer, innerModifier);
-            // selectedKey holds a SupportTopic constant name, or null when no topic is open.
+            // selectedKey holds a SettingsItem constant name, or null when no topic is open.
             K.S0 selected = this.selectedKey;
             String key = (String) selected.getValue();
             app.course.CourseViewModel courseViewModel = this.viewModel;
@@ -92,14 +92,14 @@ public final class SupportScreenContent implements H1.f_2 {
                     String topicName = (String) selected.getValue();
                     I1.j_2.b(topicName);
                     // valueOf throws IllegalArgumentException if the key is not exactly the name
-                    // of a SupportTopic constant.
-                    SupportTopic supportTopic = SupportTopic.valueOf(topicName);
+                    // of a SettingsItem constant.
+                    SettingsItem supportTopic = SettingsItem.valueOf(topicName);
                     app.courses.Organization organization = (app.courses.Organization) organizationState.getValue();
                     I1.j_2.b(organization);
                     app.courses.CatalogEntry currentCatalog = courseViewModel.selectedCatalog();
                     s2.SupportScreensKt.SupportTopicScreen(supportTopic, organization, currentCatalog != null ? currentCatalog.id : null, retry, composer, 0);
                     composer.p(false);
-                } else if ((Boolean) courseViewModel.loading.getValue()) {
+                } else if (courseViewModel.isLoading()) {
                     composer.S(448540178);
                     CourseScreensKt.LoadingScreen(0, composer);
                     composer.p(false);
@@ -158,7 +158,7 @@ public final class SupportScreenContent implements H1.f_2 {
                         // The retry action is keyed on the view model. A new CourseViewModel
                         // instance replaces it.
                         if (changedModel || cached == emptySlot) {
-                            cached = new CourseAction(3, courseViewModel);
+                            cached = new CourseActionCallback(3, courseViewModel);
                             composer.b0(cached);
                         }
                         H1.a_2 reloadAction = (H1.a_2) cached;

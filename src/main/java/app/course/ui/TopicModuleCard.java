@@ -148,7 +148,6 @@ public final class TopicModuleCard implements H1.f_2 {
             // Closes the title column. The expand icon that follows sits in the header row beside
             // it.
             composer.p(true);
-            List unusedNavItems = NavItemsKt.navItems;
             // Icon and description are chosen by the same index test, so they always flip
             // together.
             H.L0_2.a(expandedState.g() == moduleIndex ? K1.a_2.C() : a.a_2.t(),
@@ -207,7 +206,7 @@ public final class TopicModuleCard implements H1.f_2 {
                     v0.h_2 rowSetModifier = v0.i_2.c;
                     K.d_2.Q(rowSetModifier, composer, rowMaterialized);
                     String currentId = lesson.id;
-                    String lessonType = lesson.type;
+                    String lessonType = lesson.kind;
                     j0.f_2 icon;
                     // Icon priority is locked, then completed, then type. A completed quiz shows
                     // the completed icon rather than the quiz icon. The type match is exact and
@@ -374,11 +373,11 @@ public final class TopicModuleCard implements H1.f_2 {
                             65534);
                     // Order is locked, then quiz question count, then video presence. A quiz with
                     // 8 questions reads "8 questions" even when completed. Other lessons read
-                    // "Read + watch" with a non-empty videoUrl and "Read + practise" with an empty
-                    // one. questions and videoUrl are read only on their own branches.
+                    // "Read + watch" with a non-empty videoId and "Read + practise" with an empty
+                    // one. questions and videoId are read only on their own branches.
                     String subtitle = !unlocked ? "Locked \u00b7 complete previous topics"
                             : lessonType.equals("quiz") ? lesson.questions.size() + " questions"
-                            : lesson.videoUrl.length() > 0 ? "Read + watch" : "Read + practise";
+                            : lesson.videoId.length() > 0 ? "Read + watch" : "Read + practise";
                     E0.K_2 subtitleStyle = ((N2) composer.k(localTypography)).o;
                     K2.b(subtitle, null, ((H.a0_2) composer.k(localColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, subtitleStyle, composer, 0, 0, 65530);

@@ -8,6 +8,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.SeekBar;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -15,6 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -85,7 +88,11 @@ public final class Screen {
     }
 
     private static void print(View view, StringBuilder out) {
-        if (view instanceof EditText) {
+        if (view instanceof WebView) {
+            ShadowWebView.LoadDataWithBaseURL page = Shadows.shadowOf((WebView) view).getLastLoadDataWithBaseURL();
+            String text = page == null ? "" : page.data.replaceAll("(?s)<style>.*?</style>", "").replaceAll("<[^>]+>", " ").replaceAll("\\s+", " ").trim();
+            out.append("(page: ").append(text).append(")\n");
+        } else if (view instanceof EditText) {
             EditText field = (EditText) view;
             out.append('<').append(field.getHint()).append(": ").append(field.getText()).append(">")
                     .append(field.isEnabled() ? "" : " (disabled)").append('\n');
