@@ -18,11 +18,12 @@ import kotlinx.coroutines.CoroutineScopeKt;
 /**
  * Stand-in part of the Compose runtime: one composition hosted in a view group. Each pass composes
  * the root content from the top, forgets the groups it did not enter, mirrors the node tree into
- * Android views and then runs the effects. A state write anywhere asks every live composition for a
- * new pass on the main looper.
+ * Android views and then runs the effects. Once observation has started, a state write anywhere
+ * asks every live composition for a new pass on the main looper.
  */
 public final class Composition {
     private static final List<Composition> live = new CopyOnWriteArrayList<>();
+    private static volatile boolean observing;
 
     final Map<Object, Object> baseLocals;
     final ArrayList<Runnable> afterPass = new ArrayList<>();
@@ -47,7 +48,15 @@ public final class Composition {
         compose();
     }
 
+    /** Starts sending state writes to the live compositions; done once per process at start (StateWritesStartup). */
+    public static void observeStateWrites() {
+        observing = true;
+    }
+
     public static void invalidateAll() {
+        if (!observing) {
+            return;
+        }
         for (Composition composition : live) {
             composition.schedule();
         }

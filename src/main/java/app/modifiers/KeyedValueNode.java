@@ -17,7 +17,7 @@ public final class KeyedValueNode extends LocalMap {
     @Override
     public final Object valueFor(LocalKey localKey) {
         if (localKey != entry.getKey()) {
-            UpdateUiKt.failCheck("Check failed.");
+            UpdateUiKt.throwIllegalStateCheck("Check failed.");
             throw null;
         }
         return entry.getValue();

@@ -23,7 +23,7 @@ public interface ModifierLocalConsumer extends LocalReader, ChainNode {
         boolean attached = self.attached;
         // Lookups are only allowed on attached nodes.
         if (!attached) {
-            UpdateUiKt.failRequire("ModifierLocal accessed from an unattached node");
+            UpdateUiKt.throwIllegalArgument("ModifierLocal accessed from an unattached node");
             throw null;
         }
         if (!attached) {

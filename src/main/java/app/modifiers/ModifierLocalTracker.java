@@ -39,7 +39,7 @@ public final class ModifierLocalTracker {
         ModifierNode root = node.node;
         // Only attached nodes may be walked; anything else fails before any node is collected.
         if (!root.attached) {
-            UpdateUiKt.failCheck("visitSubtreeIf called on an unattached node");
+            UpdateUiKt.throwIllegalStateCheck("visitSubtreeIf called on an unattached node");
             throw null;
         }
         GrowableArray mutableList = new GrowableArray(new ModifierNode[16]);

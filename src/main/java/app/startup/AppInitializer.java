@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.os.Trace;
 
 import app.errors.StartupException;
-import app.quiz.QuizComposables;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -77,7 +76,7 @@ public final class AppInitializer {
     }
 
     public final Object doInitialize(Class<?> cls, HashSet<Class<?>> set) {
-        boolean traceEnabled = QuizComposables.isTraceEnabled();
+        boolean traceEnabled = Trace.isEnabled();
         Object obj;
         try {
             if (traceEnabled) {

@@ -27,9 +27,22 @@ public final class Screen {
     }
 
     public static Screen start() {
+        startProcess();
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup());
         screen.settle();
         return screen;
+    }
+
+    /** Creates the manifest's content providers, as Android does when it starts the app's process. */
+    static void startProcess() {
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        try {
+            for (android.content.pm.ProviderInfo info : app.getPackageManager().getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS).providers) {
+                Robolectric.setupContentProvider(Class.forName(info.name).asSubclass(android.content.ContentProvider.class));
+            }
+        } catch (ReflectiveOperationException | android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public Activity activity() {
