@@ -10,7 +10,6 @@ import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.platform.CompositionLocalsKt
 import app.course.CourseViewModel
-import app.course.SignUpScreenLambda
 
 /**
  * The profile tab. Signed out: the sign-in card and the sign-up card. Signed in: the account list.
@@ -64,28 +63,6 @@ private fun SignInCards(viewModel: CourseViewModel, composer: p) {
     n0.c_2.f(W.l_2.a, null, null, null, null, null, true, { list: s.g_2 ->
         s.g_2.k(list, S.a_2(-1408321233, LoginItem(viewModel, emailError, focusManager, email, passwordError, signIn,
             password, passwordVisible, website, setUp), true))
-        s.g_2.k(list, S.a_2(-1408321234, SignUpCard(viewModel, website), true))
+        s.g_2.k(list, S.a_2(-1408321234, CourseScreenContent(6, viewModel, website), true))
     }, composer, 0, 0)
-}
-
-/** The sign-up card: the website hand-off on the error-coloured surface. */
-private class SignUpCard(private val viewModel: CourseViewModel, private val onCreateAccount: H1.a_2) : H1.f_2 {
-    override fun e(scope: Any?, composerArg: Any?, changed: Any?): Any {
-        val composer = composerArg as p
-        H.F2.a(null, x.e_2.a(20f), QuizTheme.errorColor, 0L, 0f, 0f, null,
-            S.f_2.b(1709330424, SignUpScreenLambda(viewModel, onCreateAccount, 4), composer), composer, 12583296, 121)
-        return Unit
-    }
-}
-
-private fun <T> remember(composer: p, create: () -> T): T {
-    composer.S(1849434622)
-    var value = composer.H()
-    if (value === K.l_2.a) {
-        value = create()
-        composer.b0(value)
-    }
-    composer.p(false)
-    @Suppress("UNCHECKED_CAST")
-    return value as T
 }
