@@ -252,4 +252,17 @@ public final class CourseViewModel extends AndroidViewModel {
         userPrefs.preferencesFor(progress.accountId).edit().putString("lastCourse", str2).putString("lastLesson", str).apply();
         setCompletedCount(this.completedCountState.get() + 1);
     }
+
+    /** The organization's details (organization.json), once loaded. */
+    public final K.i0_2 organization = new K.i0_2(null);
+    /** The catalog chosen from catalogs(). */
+    public final MutableCell selectedCatalogState = States.mutableState(null, StatePolicy.DEFAULT);
+
+    public final CatalogEntry selectedCatalog() {
+        return (CatalogEntry) this.selectedCatalogState.getValue();
+    }
+
+    public final void selectCatalog(CatalogEntry catalog) {
+        this.selectedCatalogState.setValue(catalog);
+    }
 }

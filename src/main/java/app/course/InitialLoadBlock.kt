@@ -5,13 +5,15 @@ import app.content.ContentRepository
 import app.courses.CatalogEntry
 import app.courses.CatalogLoader
 import app.courses.CourseSummary
+import app.courses.Organization
+import app.courses.OrganizationLoader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The start-up load: restores the stored session, then reads the catalog. A catalog that cannot be
- * read leaves the course list empty.
+ * The start-up load: restores the stored session, then reads the catalog and the organization. A
+ * catalog that cannot be read leaves the course list empty; an unreadable organization stays null.
  */
 class InitialLoadBlock(
     private val viewModel: CourseViewModel,
@@ -29,6 +31,10 @@ class InitialLoadBlock(
     }
     if (courses != null) {
         viewModel.coursesState.value = courses
+    }
+    viewModel.organization.value = withContext(Dispatchers.IO) {
+        val repository = ContentRepository(viewModel.getApplication<Application>())
+        runCatching { OrganizationLoader(repository, null).invoke(null, null) as Organization }.getOrNull()
     }
     CourseViewModel.`access$setLoading`(viewModel, false)
 })

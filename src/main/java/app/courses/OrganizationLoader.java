@@ -65,7 +65,7 @@ public final class OrganizationLoader extends SuspendBlock implements Composable
             NullChecks.checkExpression(string7, "getString(...)");
             JSONArray jSONArray = jSONObject.getJSONArray("hours");
             NullChecks.checkExpression(jSONArray, "getJSONArray(...)");
-            List hours = JsonLists.strings(jSONArray);
+            ArrayList hours = JsonLists.strings(jSONArray);
             // policyUpdated is kept as the raw string, not parsed.
             String string8 = jSONObject.getString("policyUpdated");
             NullChecks.checkExpression(string8, "getString(...)");
@@ -73,10 +73,10 @@ public final class OrganizationLoader extends SuspendBlock implements Composable
             NullChecks.checkExpression(jSONObject2, "getJSONObject(...)");
             // audience and rights are single section objects; terms, privacy and help are arrays
             // of them.
-            Section audience = SectionParser.parseSection(jSONObject2);
+            InformationSection audience = SectionParser.parseSection(jSONObject2);
             JSONObject jSONObject3 = jSONObject.getJSONObject("rights");
             NullChecks.checkExpression(jSONObject3, "getJSONObject(...)");
-            Section rights = SectionParser.parseSection(jSONObject3);
+            InformationSection rights = SectionParser.parseSection(jSONObject3);
             JSONArray jSONArray2 = jSONObject.getJSONArray("terms");
             NullChecks.checkExpression(jSONArray2, "getJSONArray(...)");
             // Sections keep their file order.

@@ -38,8 +38,8 @@ public final class LessonListContent implements H1.c_2 {
                     I1.j_2.e(listScope, "$this$LazyColumn");
                     // Ordinals 0 to 4 each have their own item sequence. Any other ordinal throws
                     // A0.e_2, so a new tab needs its own branch here.
-                    int ordinal = ((CourseTabs) this.tab).ordinal();
-                    u2.r_2 course = (u2.r_2) this.course;
+                    int ordinal = ((SettingsItem) this.tab).ordinal();
+                    app.courses.Organization course = (app.courses.Organization) this.course;
                     H1.c_2 callback = (H1.c_2) this.sectionContent;
                     if (ordinal != 0) {
                         // context is cast only for ordinals other than 0, so the first tab works
@@ -57,29 +57,29 @@ public final class LessonListContent implements H1.c_2 {
                                     s.g_2.k(listScope, new S.a_2(1490494552, detailItem, true));
                                 } else {
                                     // Call order is display order: header, section, subheader,
-                                    // then one row per entry of course.l.
+                                    // then one row per entry of course.terms.
                                     s.g_2.k(listScope, CourseScreenItems.fourthTabHeader);
                                     CourseSectionItem sectionItem = new CourseSectionItem(course, 3);
                                     s.g_2.k(listScope, new S.a_2(735778992, sectionItem, true));
                                     s.g_2.k(listScope, CourseScreenItems.fourthTabSubheader);
-                                    ArrayList entries = course.l;
+                                    ArrayList entries = course.terms;
                                     int size = entries.size();
-                                    C.Q_2 contentType = new C.Q_2(4, entries);
-                                    CourseListItem listItem = new CourseListItem(0, entries);
+                                    IndexedNoOpLambda contentType = new IndexedNoOpLambda(4, entries);
+                                    LessonListItem listItem = new LessonListItem(0, entries);
                                     // This adds one item per element of entries. An empty list
                                     // adds no rows, while the headers above still show.
                                     listScope.l(size, null, contentType, new S.a_2(-632812321, listItem, true));
                                 }
                             } else {
                                 // Ordinal 2 shows a header, a section, one row per entry of
-                                // course.m, two more sections and the callback item.
+                                // course.privacy, two more sections and the callback item.
                                 s.g_2.k(listScope, CourseScreenItems.thirdTabHeader);
                                 CourseSectionItem sectionItem = new CourseSectionItem(course, 0);
                                 s.g_2.k(listScope, new S.a_2(1169742673, sectionItem, true));
-                                ArrayList entries = course.m;
+                                ArrayList entries = course.privacy;
                                 int size = entries.size();
-                                C.Q_2 contentType = new C.Q_2(6, entries);
-                                CourseListItem listItem = new CourseListItem(2, entries);
+                                IndexedNoOpLambda contentType = new IndexedNoOpLambda(6, entries);
+                                LessonListItem listItem = new LessonListItem(2, entries);
                                 listScope.l(size, null, contentType, new S.a_2(-632812321, listItem, true));
                                 CourseSectionItem secondSectionItem = new CourseSectionItem(course, 1);
                                 s.g_2.k(listScope, new S.a_2(1292646610, secondSectionItem, true));
@@ -90,17 +90,17 @@ public final class LessonListContent implements H1.c_2 {
                             }
                         } else {
                             // Ordinal 1 shows two sections around the context item, then rows from
-                            // course.n, then the callback item.
+                            // course.help, then the callback item.
                             CourseSectionItem sectionItem = new CourseSectionItem(course, 7);
                             s.g_2.k(listScope, new S.a_2(-1502581701, sectionItem, true));
                             CourseContextItem contextItem = new CourseContextItem(0, context, course);
                             s.g_2.k(listScope, new S.a_2(1603706354, contextItem, true));
                             CourseSectionItem secondSectionItem = new CourseSectionItem(course, 8);
                             s.g_2.k(listScope, new S.a_2(1726610291, secondSectionItem, true));
-                            ArrayList entries = course.n;
+                            ArrayList entries = course.help;
                             int size = entries.size();
-                            C.Q_2 contentType = new C.Q_2(5, entries);
-                            CourseListItem listItem = new CourseListItem(1, entries);
+                            IndexedNoOpLambda contentType = new IndexedNoOpLambda(5, entries);
+                            LessonListItem listItem = new LessonListItem(1, entries);
                             listScope.l(size, null, contentType, new S.a_2(-632812321, listItem, true));
                             CallbackItem callbackItem = new CallbackItem(callback, 2);
                             s.g_2.k(listScope, new S.a_2(1849514228, callbackItem, true));
@@ -128,7 +128,7 @@ public final class LessonListContent implements H1.c_2 {
                     // The row gets one item per element of items. An empty list gives an empty
                     // row.
                     int size = items.size();
-                    ItemContentType contentType = new ItemContentType(2, items);
+                    IndexedNoOpLambda contentType = new IndexedNoOpLambda(2, items);
                     QuizItemLambda itemContent = new QuizItemLambda(items, (K.b0_2) this.course,
                             (U1.c_2) this.sectionContent, (t.y_2) this.context, (w0.O0_2) title, 1);
                     listScope.l(size, null, contentType, new S.a_2(-632812321, itemContent, true));

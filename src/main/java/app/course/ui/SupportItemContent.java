@@ -91,7 +91,7 @@ public final class SupportItemContent implements H1.f_2 {
                     composer.S(-1655562274);
                     // Topics always appear in this fixed order: HELP, ABOUT, PRIVACY, TERMS,
                     // DELETE. Reordering the array reorders the buttons.
-                    for (SupportTopic supportTopic : (List<SupportTopic>) x1.k_2.o(new SupportTopic[]{SupportTopic.HELP, SupportTopic.ABOUT, SupportTopic.PRIVACY, SupportTopic.TERMS, SupportTopic.DELETE})) {
+                    for (SettingsItem supportTopic : (List<SettingsItem>) x1.k_2.o(new SettingsItem[]{SettingsItem.HELP, SettingsItem.ABOUT, SettingsItem.PRIVACY, SettingsItem.TERMS, SettingsItem.DELETE})) {
                         composer.S(-1633490746);
                         H1.c_2 onSelect = (H1.c_2) this.payload;
                         // Each button's action is keyed on both the callback and the topic
@@ -117,7 +117,7 @@ public final class SupportItemContent implements H1.f_2 {
                         // There are no keys here: the action is created only when the slot is
                         // empty. It keeps the holder from the first time it was stored.
                         if (cached == emptySlot) {
-                            cached = new StateAction(2, (K.b0_2) this.holder);
+                            cached = new StateSetterAction(2, (K.b0_2) this.holder);
                             composer.b0(cached);
                         }
                         H1.a_2 clickAction = (H1.a_2) cached;
@@ -125,7 +125,7 @@ public final class SupportItemContent implements H1.f_2 {
                         H.x1_2.j(clickAction, null, false, null, null, null, QuizComposableSingletons.singleton27, composer, 805306374, 510);
                     }
                     composer.p(false);
-                    s1.SharedScreensKt.SectionDivider(androidx.compose.foundation.layout.c_2.a, composer, 6);
+                    s1.h_2.a(androidx.compose.foundation.layout.c_2.a, composer, 6);
                     E0.K_2 versionStyle = ((N2) composer.k(O2.a)).l;
                     K2.b("Brightpath Academy \u00b7 0.3.41-preview", null, ((H.a0_2) composer.k(H.c0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 65530);
                     composer.p(true);
