@@ -1,13 +1,17 @@
 package app.course
 
+import android.app.Application
+import app.content.ContentRepository
 import app.courses.CatalogEntry
+import app.courses.Organization
+import app.courses.OrganizationLoader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The start-up load: restores the stored session, then reads the catalog. A catalog that cannot be
- * read leaves the course list empty.
+ * The start-up load: restores the stored session, then reads the catalog and the organization's
+ * details. What cannot be read stays empty.
  */
 class InitialLoadBlock(
     private val viewModel: CourseViewModel,
@@ -20,5 +24,9 @@ class InitialLoadBlock(
     viewModel.setProgress(session)
     CourseViewModel.`access$setRestoring`(viewModel, false)
     loadCatalog(viewModel)
+    viewModel.organization.value = withContext(Dispatchers.IO) {
+        val repository = ContentRepository(viewModel.getApplication<Application>())
+        runCatching { OrganizationLoader(repository, null).invoke(null, null) as Organization }.getOrNull()
+    }
     CourseViewModel.`access$setLoading`(viewModel, false)
 })
