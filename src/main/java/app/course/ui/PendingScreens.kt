@@ -10,10 +10,6 @@ import app.courses.Lesson
 
 // Screens that other job areas fill in; each shows its name until then.
 
-fun MoreTab(viewModel: CourseViewModel, onTopic: H1.c_2, composer: p, changed: Int) {
-    K2.b("More", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-}
-
 fun QuizLesson(viewModel: CourseViewModel, lesson: Lesson, composer: p, changed: Int) {
     K2.b(lesson.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
 }

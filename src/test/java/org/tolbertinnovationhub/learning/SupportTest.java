@@ -22,7 +22,6 @@ import app.courses.OrganizationLoader;
 
 import java.util.Collections;
 
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,7 +38,6 @@ public class SupportTest {
     }
 
     @Test
-    @Ignore("needs the shell's More tab and LessonListContent (excluded until QuizItemLambda compiles)")
     public void eachTopicShowsItsSections() {
         screen.waitMs(1800);
         screen.tap("More");
