@@ -25,6 +25,7 @@ fun ProfileTab(viewModel: CourseViewModel, composer: p, changed: Int) {
         composer.S(-1315432001)
         // The list's topic links need the shell's navigation; until it passes one in they do nothing.
         AccountList(viewModel, { _: Any? -> Unit }, composer, 0)
+        ClearDataDialog(viewModel, composer)
         composer.p(false)
     } else {
         composer.S(-1315432002)
@@ -65,4 +66,24 @@ private fun SignInCards(viewModel: CourseViewModel, composer: p) {
             password, passwordVisible, website, setUp), true))
         s.g_2.k(list, S.a_2(-1408321234, CourseScreenContent(6, viewModel, website), true))
     }, composer, 0, 0)
+}
+
+/** "Clear local study data": the button, then the dialog that asks before this account's local data goes. */
+private fun ClearDataDialog(viewModel: CourseViewModel, composer: p) {
+    val visible = remember(composer) { b0_2<Any?>(false) }
+    if (visible.value == true) {
+        val hide = StateSetterAction(3, visible)
+        H.AlertDialog_androidKt.AlertDialog(hide, S.a_2(-1196113961, app.course.SignUpScreenLambda(2, visible, viewModel), false), null,
+            S.a_2(-1196113962, ButtonText("Cancel", hide), false), QuizComposableSingletons.singleton30, QuizComposableSingletons.singleton31, composer, 0)
+    } else {
+        H.x1_2.j(StateSetterAction(2, visible), null, true, null, null, null, S.a_2(-1196113963, PlainTextContent("Clear local study data"), false), composer, 0, 62)
+    }
+}
+
+/** A text button as a dialog's slot. */
+private class ButtonText(private val label: String, private val onClick: H1.a_2) : H1.e_2 {
+    override fun f(composer: Any?, changed: Any?): Any {
+        H.x1_2.j(onClick, null, true, null, null, null, S.a_2(-1196113964, PlainTextContent(label), false), composer as p, 0, 62)
+        return w1.m_2.a
+    }
 }
