@@ -23,17 +23,17 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.course.ui.DefaultStateLambda;
 import app.course.ui.OptionCardContent;
-import app.course.ui.OptionCardRestart;
-import app.course.ui.QuizBottomBar;
-import app.course.ui.QuizListContent;
-import app.course.ui.QuizScreenContentRestart;
-import app.course.ui.QuizScreenRestart;
-import app.course.ui.ReviewQuestionContent;
-import app.course.ui.ReviewQuestionRestart;
-import app.course.ui.StateInitLambda;
-import app.course.ui.StateUpdateLambda;
+import app.course.ui.ComposeRender;
+import app.course.ui.ComposeRenderRetry;
+import app.course.ui.DispatchAction;
+import app.course.ui.LearningListContent;
+import app.course.ui.QuizContent;
+import app.course.ui.QuizResultCard;
+import app.course.ui.ScreenRenderLambda;
+import app.course.ui.StateSetterAction;
+import app.course.ui.TitleRender;
+import app.courses.Lesson;
 import app.courses.Question;
-import app.courses.Quiz;
 import app.courses.QuizDraft;
 
 import dialogs.ReviewDialogKt;
@@ -100,7 +100,7 @@ public abstract class QuizComposables {
       // The restart lambda captures the caller's original changed value, not the computed flags.
       s0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new OptionCardRestart(index, text, selected, onClick, changed);
+         scope.d = new ComposeRender(index, text, selected, onClick, changed);
       }
    }
 
@@ -110,14 +110,14 @@ public abstract class QuizComposables {
       if ((((composer.h(question) ? 4 : 2) | changed | (composer.d(index) ? 32 : 16) | (composer.d(selectedAnswer) ? 256 : 128)) & 0x93) == 146 && composer.x()) {
          composer.M();
       } else {
-         // An answer counts as correct only when it equals correctAnswer exactly.
-         boolean correct = selectedAnswer == question.correctAnswer;
+         // An answer counts as correct only when it equals question.answer exactly.
+         boolean correct = selectedAnswer == question.answer;
          x1_2.d(androidx.compose.foundation.layout.c_2.a, null, x1_2.k(((a0_2) composer.k(c0_2.a)).p, composer, 0), null,
-               S.f_2.b(1302374901, new ReviewQuestionContent(question, correct, selectedAnswer, index), composer), composer, 196614, 26);
+               S.f_2.b(1302374901, new QuizResultCard(question, correct, selectedAnswer, index), composer), composer, 196614, 26);
       }
       s0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new ReviewQuestionRestart(question, index, selectedAnswer, changed);
+         scope.d = new TitleRender(question, index, selectedAnswer, changed);
       }
    }
 
@@ -131,7 +131,7 @@ public abstract class QuizComposables {
       return count;
    }
 
-   public static final void QuizScreenContent(Quiz quiz, H1.c_2 onComplete, W.o_2 modifier, H1.a_2 onBack, String title, QuizDraft draft, H1.c_2 onDraftChange, K.p composer,
+   public static final void QuizScreenContent(Lesson quiz, H1.c_2 onComplete, W.o_2 modifier, H1.a_2 onBack, String title, QuizDraft draft, H1.c_2 onDraftChange, K.p composer,
          int changed) {
       composer.T(-358071911);
       int dirty;
@@ -186,7 +186,7 @@ public abstract class QuizComposables {
          boolean answersKeyChanged = composer.h(matchingDraft) | composer.h(questions);
          Object answersInit = composer.H();
          if (answersKeyChanged || answersInit == emptySlot) {
-            answersInit = new StateInitLambda(10, matchingDraft, questions);
+            answersInit = new DispatchAction(10, matchingDraft, questions);
             composer.b0(answersInit);
          }
          H1.a_2 answersFactory = (H1.a_2) answersInit;
@@ -253,7 +253,7 @@ public abstract class QuizComposables {
          boolean stepChanged = composer.f(step);
          Object dismissInit = composer.H();
          if (stepChanged || dismissInit == emptySlot) {
-            dismissInit = new StateUpdateLambda(6, step);
+            dismissInit = new StateSetterAction(6, step);
             composer.b0(dismissInit);
          }
          H1.a_2 onDismissReview = (H1.a_2) dismissInit;
@@ -295,17 +295,17 @@ public abstract class QuizComposables {
             composer.p(false);
             s0_2 scope = composer.r();
             if (scope != null) {
-               scope.d = new QuizScreenContentRestart(quiz, onComplete, modifier, onBack, title, draft, onDraftChange, changed, 0);
+               scope.d = new ComposeRenderRetry(quiz, onComplete, modifier, onBack, title, draft, onDraftChange, changed, 0);
                return;
             }
             return;
          }
          composer.p(false);
          String heading;
-         // isFinal takes precedence over the quiz type.
+         // isFinal takes precedence over the quiz kind.
          if (quiz.isFinal) {
             heading = "FINAL ASSESSMENT";
-         } else if (O1.e_2.W(quiz.type, "practice", true)) {
+         } else if (O1.e_2.W(quiz.kind, "practice", true)) {
             heading = "PRACTICE";
          } else {
             heading = "KNOWLEDGE CHECK";
@@ -313,7 +313,7 @@ public abstract class QuizComposables {
          L1.b_2 indices = x1.k_2.m(questions);
          ArrayList wrongIndices = new ArrayList<>();
          Iterator indexIterator = indices.iterator();
-         // Collects every index whose stored answer differs from correctAnswer. answers must hold
+         // Collects every index whose stored answer differs from the question's answer. answers must hold
          // an entry for each index produced from questions, or get throws.
          while (true) {
             L1.c_2 progression = (L1.c_2) indexIterator;
@@ -322,7 +322,7 @@ public abstract class QuizComposables {
             }
             Object next = progression.next();
             int questionIndex = ((Number) next).intValue();
-            if (((Number) ((List) answers.getValue()).get(questionIndex)).intValue() != ((Question) questions.get(questionIndex)).correctAnswer) {
+            if (((Number) ((List) answers.getValue()).get(questionIndex)).intValue() != ((Question) questions.get(questionIndex)).answer) {
                wrongIndices.add(next);
             }
          }
@@ -367,7 +367,7 @@ public abstract class QuizComposables {
                | composer.f(answers) | composer.f(optionIndex) | composer.h(wrongIndices) | composer.f(flagState);
          Object listContent = composer.H();
          if (contentChanged || listContent == emptySlot) {
-            QuizListContent content = new QuizListContent(questions, wrongIndices, heading, quiz, step, answeredCount, onDraftChange, currentIndex, answers, optionIndex,
+            LearningListContent content = new LearningListContent(questions, wrongIndices, heading, quiz, step, answeredCount, onDraftChange, currentIndex, answers, optionIndex,
                   flagState);
             composer.b0(content);
             listContent = content;
@@ -377,18 +377,18 @@ public abstract class QuizComposables {
          n0.c_2.f(listModifier, null, contentPadding, itemSpacing, null, null, false, listBuilder, composer, 24960, 234);
          composer.p(false);
          F2.a(null, null, ((a0_2) composer.k(c0_2.a)).p, 0L, 0.0F, 4, null,
-               S.f_2.b(-161532438, new QuizBottomBar(answeredCount, questions, optionIndex, answers, step, onComplete, onDraftChange, currentIndex, onBack, title), composer), composer, 12779520, 91);
+               S.f_2.b(-161532438, new QuizContent(answeredCount, questions, optionIndex, answers, step, onComplete, onDraftChange, currentIndex, onBack, title), composer), composer, 12779520, 91);
          composer.p(true);
       } else {
          composer.M();
       }
       s0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new QuizScreenContentRestart(quiz, onComplete, modifier, onBack, title, draft, onDraftChange, changed, 1);
+         scope.d = new ComposeRenderRetry(quiz, onComplete, modifier, onBack, title, draft, onDraftChange, changed, 1);
       }
    }
 
-   public static final void QuizScreen(Quiz quiz, H1.c_2 onComplete, W.o_2 modifier, H1.a_2 onBack, String title, QuizDraft draft, H1.c_2 onDraftChange,
+   public static final void QuizScreen(Lesson quiz, H1.c_2 onComplete, W.o_2 modifier, H1.a_2 onBack, String title, QuizDraft draft, H1.c_2 onDraftChange,
          K.p composer, int changed) {
       I1.j_2.e(onComplete, "onComplete");
       composer.T(40215198);
@@ -406,7 +406,7 @@ public abstract class QuizComposables {
       }
       s0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new QuizScreenRestart(quiz, onComplete, modifier, onBack, title, draft, onDraftChange, changed);
+         scope.d = new ScreenRenderLambda(quiz, onComplete, modifier, onBack, title, draft, onDraftChange, changed);
       }
    }
 

@@ -137,7 +137,7 @@ public final class AnswerItemContent extends I1.k_2 implements H1.g_2 {
                     // Both lists must be longer than the largest index.
                     int questionIndex = ((Number) this.items.get(index)).intValue();
                     composer.S(2107537165);
-                    t.t_2.b((Question) ((ArrayList) this.source).get(questionIndex), questionIndex,
+                    app.quiz.QuizComposables.ReviewQuestion((Question) ((ArrayList) this.source).get(questionIndex), questionIndex,
                             ((Number) ((List) ((K.b0_2) this.state).getValue()).get(questionIndex)).intValue(), composer, 0);
                     composer.p(false);
                 }

@@ -57,7 +57,7 @@ public final class AnswerOptionItem extends I1.k_2 implements H1.g_2 {
             W.o_2 semanticsModifier = C0.l_2.a(sizedModifier, false, semanticsBlock);
             // The icon appears only for a non-negative stored answer, matching the rule elsewhere
             // that a negative index means unanswered.
-            S.a_2 leadingIcon = ((Number) ((List) answers.getValue()).get(questionIndex)).intValue() >= 0 ? AnswerChipIcons.answeredIcon : null;
+            S.a_2 leadingIcon = ((Number) ((List) answers.getValue()).get(questionIndex)).intValue() >= 0 ? QuizComposableSingletons.singleton19 : null;
             composer.S(-1224400529);
             // The click action is rebuilt when any of its four inputs changes, so it never holds
             // an outdated callback or holder.

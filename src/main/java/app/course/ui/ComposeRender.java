@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Renders a ProgressTab. kind is passed through as its first argument rather than choosing a
+ * Renders an OptionCard. kind is passed through as its first argument rather than choosing a
  * branch. The constructor's last int is ignored.
  */
 public final class ComposeRender implements Function2 {
@@ -26,7 +26,7 @@ public final class ComposeRender implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         K.p composer = (K.p) obj;
         ((Integer) obj2).getClass();
-        QuizComposables.ProgressTab(this.kind, this.label, this.enabled, this.onClick, composer, K.d_2.T(1));
+        QuizComposables.OptionCard(this.kind, this.label, this.enabled, (H1.a_2) this.onClick, composer, K.d_2.T(1));
         return Unit.INSTANCE;
     }
 }

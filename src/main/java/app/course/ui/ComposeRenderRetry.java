@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Both kinds call QuizContent with identical arguments, so kind changes only which case runs.
+ * Both kinds call QuizScreenContent with identical arguments, so kind changes only which case runs.
  * flags is combined with 1 before use.
  */
 public final class ComposeRenderRetry implements Function2 {
@@ -48,7 +48,7 @@ public final class ComposeRenderRetry implements Function2 {
                 Function1 clickCallback = this.first;
                 W.o_2 theme = this.second;
                 Lesson lesson = this.model;
-                QuizComposables.QuizContent(lesson, clickCallback, theme, this.action, this.label, this.status, this.onRetry, composer, changedFlags);
+                QuizComposables.QuizScreenContent(lesson, (H1.c_2) clickCallback, theme, (H1.a_2) this.action, this.label, this.status, (H1.c_2) this.onRetry, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 K.p composer2 = (K.p) obj;
@@ -57,7 +57,7 @@ public final class ComposeRenderRetry implements Function2 {
                 Function1 clickCallback2 = this.first;
                 W.o_2 theme2 = this.second;
                 Lesson lesson2 = this.model;
-                QuizComposables.QuizContent(lesson2, clickCallback2, theme2, this.action, this.label, this.status, this.onRetry, composer2, changedFlags2);
+                QuizComposables.QuizScreenContent(lesson2, (H1.c_2) clickCallback2, theme2, (H1.a_2) this.action, this.label, this.status, (H1.c_2) this.onRetry, composer2, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

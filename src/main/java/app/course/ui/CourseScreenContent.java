@@ -94,7 +94,7 @@ public final class CourseScreenContent implements H1.f_2 {
                     boolean invalid = contextChanged | composer.h(organization);
                     Object remembered = composer.H();
                     if (invalid || remembered == empty) {
-                        remembered = new OrganizationAction(organization, context, 0);
+                        remembered = new ContactAction(organization, context, 0);
                         composer.b0(remembered);
                     }
                     H1.a_2 firstAction = (H1.a_2) remembered;
@@ -110,7 +110,7 @@ public final class CourseScreenContent implements H1.f_2 {
                     if (invalid2 || remembered2 == empty) {
                         // Index 1 marks the second action. The blocks for indices 0, 1 and 2
                         // differ only in this argument and the button content.
-                        remembered2 = new OrganizationAction(organization, context, 1);
+                        remembered2 = new ContactAction(organization, context, 1);
                         composer.b0(remembered2);
                     }
                     H1.a_2 secondAction = (H1.a_2) remembered2;
@@ -121,7 +121,7 @@ public final class CourseScreenContent implements H1.f_2 {
                     boolean invalid3 = composer.h(context) | composer.h(organization);
                     Object remembered3 = composer.H();
                     if (invalid3 || remembered3 == empty) {
-                        remembered3 = new OrganizationAction(organization, context, 2);
+                        remembered3 = new ContactAction(organization, context, 2);
                         composer.b0(remembered3);
                     }
                     H1.a_2 thirdAction = (H1.a_2) remembered3;
@@ -163,7 +163,7 @@ public final class CourseScreenContent implements H1.f_2 {
                     r.S_2 rowScope = r.S_2.a;
                     CourseViewModel courseViewModel = (CourseViewModel) state;
                     // This tile counts every course, with no filter.
-                    CourseScreens.statTile(String.valueOf(courseViewModel.getCourses().size()), "Courses",
+                    CourseScreensKt.statTile(String.valueOf(courseViewModel.getCourses().size()), "Courses",
                             r.S_2.a(rowScope, modifier), composer, 48);
                     List courses = courseViewModel.getCourses();
                     // An empty list skips the loop and leaves the count at 0.
@@ -180,10 +180,10 @@ public final class CourseScreenContent implements H1.f_2 {
                             }
                         }
                     }
-                    CourseScreens.statTile(String.valueOf(wassceCount), "WASSCE subjects",
+                    CourseScreensKt.statTile(String.valueOf(wassceCount), "WASSCE subjects",
                             r.S_2.a(rowScope, modifier), composer, 48);
                     // The Unlocked figure is just the size of the list passed as callbackArg.
-                    CourseScreens.statTile(String.valueOf(((ArrayList) callbackArg).size()), "Unlocked",
+                    CourseScreensKt.statTile(String.valueOf(((ArrayList) callbackArg).size()), "Unlocked",
                             r.S_2.a(rowScope, modifier), composer, 48);
                     composer.p(true);
                 }

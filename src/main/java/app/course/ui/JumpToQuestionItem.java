@@ -73,7 +73,7 @@ public final class JumpToQuestionItem implements H1.f_2 {
                 composer.b0(onClick);
             }
             composer.p(false);
-            H.x1_2.j((H1.a_2) onClick, null, false, null, null, null, S.f_2.b(-1984813638, new JumpButtonLabel(this.index, 0, this.items), composer), composer, 805306368, 510);
+            H.x1_2.j((H1.a_2) onClick, null, false, null, null, null, S.f_2.b(-1984813638, new ReviewSummaryContent(this.index, 0, this.items), composer), composer, 805306368, 510);
             composer.p(true);
             composer.S(-1224400529);
             // The chip list content is rebuilt whenever items, quizState, answers or onAnswer

@@ -41,7 +41,7 @@ public final class LearningListContent implements H1.c_2 {
         s.g_2 scope = (s.g_2) o;
         ArrayList questions = this.questions;
         K.b0_2 onOpenLesson = this.onOpenLesson;
-        ListSectionContent header = new ListSectionContent(this.index, loading, questions, onOpenLesson);
+        QuizScreenItems header = new QuizScreenItems(this.index, loading, questions, onOpenLesson);
         s.g_2.k(scope, new S.a_2(-523661202, header, true));
         boolean answerMode = I1.j_2.a((String) onOpenLesson.getValue(), "answer");
         K.b0_2 tab = this.tab;
@@ -49,20 +49,20 @@ public final class LearningListContent implements H1.c_2 {
         H1.c_2 lesson = this.lesson;
         K.f0_2 counter = this.counter;
         if (answerMode) {
-            AnswerHeader answerHeader = new AnswerHeader(items, questions, lesson, counter);
+            QuestionHeaderItem answerHeader = new QuestionHeaderItem(items, questions, lesson, counter);
             s.g_2.k(scope, new S.a_2(596120883, answerHeader, true));
-            ListSectionContent answerSection = new ListSectionContent(questions, counter, tab, lesson);
+            QuizScreenItems answerSection = new QuizScreenItems(questions, counter, tab, lesson);
             s.g_2.k(scope, new S.a_2(675260252, answerSection, true));
-            AnswerActions answerActions = new AnswerActions(questions, counter, tab, lesson, onOpenLesson, items);
+            JumpToQuestionItem answerActions = new JumpToQuestionItem(questions, counter, tab, lesson, onOpenLesson, items);
             s.g_2.k(scope, new S.a_2(-1136306949, answerActions, true));
         } else if (I1.j_2.a((String) onOpenLesson.getValue(), "review")) {
-            ReviewHeader reviewHeader = new ReviewHeader(items, 1, questions);
+            ReviewSummaryContent reviewHeader = new ReviewSummaryContent(items, 1, questions);
             s.g_2.k(scope, new S.a_2(1979569898, reviewHeader, true));
             // Review rows come from questions, and the row count is taken once, here.
             List list = x1.j_2.K(x1.k_2.m(questions));
             int size = list.size();
-            ListItemKey itemKey = new ListItemKey(5, list);
-            ReviewItemContent itemContent = new ReviewItemContent(list, counter, lesson, tab, onOpenLesson, questions);
+            IndexedNoOpLambda itemKey = new IndexedNoOpLambda(5, list);
+            LessonItemContent itemContent = new LessonItemContent(list, counter, lesson, tab, onOpenLesson, questions);
             scope.l(size, null, itemKey, new S.a_2(-632812321, itemContent, true));
         } else {
             ArrayList answers = this.answers;
@@ -70,7 +70,7 @@ public final class LearningListContent implements H1.c_2 {
             // list derived from questions.
             List list = answers;
             K.f0_2 query = this.query;
-            FilterHeader filterHeader = new FilterHeader(questions, answers, query, 2);
+            SupportItemContent filterHeader = new SupportItemContent(questions, answers, query, 2);
             s.g_2.k(scope, new S.a_2(-1185355958, filterHeader, true));
             K.b0_2 showAll = this.showAll;
             CourseScreenContent showAllToggle = new CourseScreenContent(4, showAll, list);
@@ -78,17 +78,17 @@ public final class LearningListContent implements H1.c_2 {
             // The empty message appears only when showAll is on and there are no answers. It is
             // checked before list is swapped.
             if ((Boolean) showAll.getValue() && answers.isEmpty()) {
-                s.g_2.k(scope, ListComposableSingletons.emptyMessage);
+                s.g_2.k(scope, ComposableLambdas.lambdaC);
             }
             if (!(Boolean) showAll.getValue()) {
                 list = x1.j_2.K(x1.k_2.m(questions));
             }
             int size = list.size();
-            ListItemKey itemKey = new ListItemKey(6, list);
-            QuestionItemContent itemContent = new QuestionItemContent(list, questions, tab, 2);
+            IndexedNoOpLambda itemKey = new IndexedNoOpLambda(6, list);
+            AnswerItemContent itemContent = new AnswerItemContent(list, questions, tab, 2);
             // The row count is fixed from list as it stands after the showAll choice.
             scope.l(size, null, itemKey, new S.a_2(-632812321, itemContent, true));
-            ListFooterContent footer = new ListFooterContent(lesson, tab, showAll, onOpenLesson, counter, query,
+            RetakeQuizItem footer = new RetakeQuizItem(lesson, tab, showAll, onOpenLesson, counter, query,
                     questions);
             s.g_2.k(scope, new S.a_2(779319570, footer, true));
         }

@@ -68,7 +68,7 @@ public final class LessonItemContent extends I1.k_2 implements H1.g_2 {
             composer.p(false);
             H.x1_2.c(onClick, androidx.compose.foundation.layout.c_2.a, false, null,
                     H.x1_2.k(((H.a0_2) composer.k(H.c0_2.a)).p, composer, 0), null, null,
-                    S.f_2.b(-1538565204, new AnswerOptionContent(value, lessonTitles, previous), composer), composer,
+                    S.f_2.b(-1538565204, new QuestionCard(value, lessonTitles, previous), composer), composer,
                     100663344, 236);
             composer.p(false);
         }

@@ -108,7 +108,7 @@ public final class OptionListContent implements H1.e_2 {
                                 $composer.b0(it$iv$iv$iv$ivc$iv$ivc3);
                             }
                             $composer.p(false);
-                            app.quiz.ProgressTabKt.ProgressTab(index$iv, option, selected, (H1.a_2) it$iv$iv$iv$ivc$iv$ivc3, $composer, 0);
+                            app.quiz.QuizComposables.OptionCard(index$iv, option, selected, (H1.a_2) it$iv$iv$iv$ivc$iv$ivc3, $composer, 0);
                         }
                         $composer.p(false);
                     }

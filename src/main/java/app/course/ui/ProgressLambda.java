@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Returns a progress fraction or runs a scroll, chosen by kind. The constructor takes value first,
  * then source, with kind last.
  */
-public final class ProgressLambda implements Function0 {
+public final class ProgressLambda implements H1.a_2 {
     public final int kind;
     public final int value;
     public final Object source;

@@ -106,7 +106,7 @@ public final class QuestionCard implements H1.f_2 {
                 K.T0_2 typography = O2.a;
                 E0.K_2 bodyStyle = ((N2) composer.k(typography)).i;
                 K2.b(textActivity, r.S_2.a(rowScope, modifier), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65532);
-                List list = CourseScreensKt.navItems;
+                List list = CourseScreensKt.getNavItems();
                 // The icon and its label switch on the same comparison that gates the answer
                 // below, so they always agree with what is shown.
                 H.L0_2.a(expandedIndex.g() == questionIndex ? K1.a_2.C() : a.a_2.t(), expandedIndex.g() == questionIndex ? "Hide answer" : "Show answer", null, 0L, composer, 0, 12);
@@ -162,7 +162,7 @@ public final class QuestionCard implements H1.f_2 {
                 ArrayList questions = (ArrayList) stateValue;
                 // The question is looked up by position, so an index past the end of the list
                 // throws here.
-                K2.b(((Question) questions.get(questionIndex)).text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((N2) composer.k(typography)).k, composer, 0, 0, 65534);
+                K2.b(((Question) questions.get(questionIndex)).question, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((N2) composer.k(typography)).k, composer, 0, 0, 65534);
                 ArrayList options = ((Question) questions.get(questionIndex)).options;
                 K.S0 answers = (K.b0_2) contentValue;
                 // The stored answer index picks the option text. When no text comes back, the

@@ -126,12 +126,12 @@ public final class QuizContent implements H1.e_2 {
                 float buttonHeight = 48;
                 W.o_2 backModifier = androidx.compose.foundation.layout.c_2.d(weightedModifier, buttonHeight, 0.0F, 2);
                 composer.S(-1746271574);
-                // Uses | so all three inputs are checked. The stored StepAction is rebuilt if any
+                // Uses | so all three inputs are checked. The stored TaskRunnable is rebuilt if any
                 // of them changed.
                 boolean backChanged = composer.f(index) | composer.f(onAnswer) | composer.f(answerState);
                 Object backAction = composer.H();
                 if(backChanged || backAction == empty) {
-                    backAction = new StepAction(index, onAnswer, answerState, 3);
+                    backAction = new TaskRunnable(index, onAnswer, answerState, 3);
                     composer.b0(backAction);
                 }
 

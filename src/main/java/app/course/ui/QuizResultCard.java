@@ -142,7 +142,7 @@ public final class QuizResultCard implements H1.f_2 {
             // This closes the heading row, so the prompt and answers below go into the column.
             composer.p(true);
             Question item = this.question;
-            K2.b(item.prompt, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((N2) composer.k(typography)).i,
+            K2.b(item.question, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((N2) composer.k(typography)).i,
                     composer, 0, 0, 65534);
             composer.S(-153823778);
             ArrayList list = item.options;
@@ -155,8 +155,8 @@ public final class QuizResultCard implements H1.f_2 {
                         answerStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
-            // correctIndex is read on every call, so it must always be a valid index into options.
-            String correctAnswer = "Correct answer: " + list.get(item.correctIndex);
+            // answer is read on every call, so it must always be a valid index into options.
+            String correctAnswer = "Correct answer: " + list.get(item.answer);
             E0.K_2 answerStyle = ((N2) composer.k(typography)).k;
             K.T0_2 colorScheme = H.c0_2.a;
             K2.b(correctAnswer, null, ((H.a0_2) composer.k(colorScheme)).j, 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -63,7 +63,7 @@ public final class QuizScreenItems implements H1.f_2 {
      * Builds variant 3. Only the question count of questions is read, and screenState chooses
      * between that count and the result caption.
      */
-    public QuizScreenItems(String title, u2.q_2 quiz, ArrayList questions, K.b0_2 screenState) {
+    public QuizScreenItems(String title, app.courses.Lesson quiz, ArrayList questions, K.b0_2 screenState) {
         this.variant = 3;
         this.first = title;
         this.third = quiz;
@@ -105,7 +105,7 @@ public final class QuizScreenItems implements H1.f_2 {
                     t.y_2 paramsValue = (t.y_2) this.fourth;
                     // The clear icon exists only while the query has at least one character. An
                     // empty query passes null, so the field shows no trailing slot.
-                    S.a_2 trailing = queryLength > 0 ? S.f_2.b(-649559907, new ClearSearchIcon(queryState, onChange, paramsValue, 0), composerValue) : null;
+                    S.a_2 trailing = queryLength > 0 ? S.f_2.b(-649559907, new QuizScreenContent(queryState, onChange, paramsValue, 0), composerValue) : null;
                     composerValue.p(false);
                     y.S_2 keyboardOptions = new y.S_2(0, 3, 119);
                     composerValue.S(5004770);
@@ -115,7 +115,7 @@ public final class QuizScreenItems implements H1.f_2 {
                     boolean focusChanged = composerValue.f(focusManager);
                     Object compositionLocal = composerValue.H();
                     if (focusChanged || compositionLocal == K.l_2.a) {
-                        UiEventHandler uiEventHandler = new UiEventHandler(2, focusManager);
+                        KeyboardActionCallback uiEventHandler = new KeyboardActionCallback(2, focusManager);
                         composerValue.b0(uiEventHandler);
                         compositionLocal = uiEventHandler;
                     }
@@ -185,7 +185,7 @@ public final class QuizScreenItems implements H1.f_2 {
                     boolean compositionLocal2 = composerValue2.f((K.b0_2) this.second) | composerValue2.f((K.b0_2) this.first) | composerValue2.h((U1.c_2) this.third) | composerValue2.f((t.y_2) this.fourth);
                     Object changeValue2 = composerValue2.H();
                     if (compositionLocal2 || changeValue2 == K.l_2.a) {
-                        changeValue2 = new QuizScreenContent((K.b0_2) this.second, (K.b0_2) this.first, (U1.c_2) this.third, (t.y_2) this.fourth, 0);
+                        changeValue2 = new HeroAction((K.b0_2) this.second, (K.b0_2) this.first, (U1.c_2) this.third, (t.y_2) this.fourth, 0);
                         composerValue2.b0(changeValue2);
                     }
                     H1.a_2 onClick = (H1.a_2) changeValue2;
@@ -220,7 +220,7 @@ public final class QuizScreenItems implements H1.f_2 {
                     // The draw-behind block has no inputs, so it is created once and reused for
                     // the life of the item.
                     if (compositionLocal3 == K.l_2.a) {
-                        compositionLocal3 = new N1.n_2(15);
+                        compositionLocal3 = new callbacks.ClickCallback(15);
                         composerValue3.b0(compositionLocal3);
                     }
                     H1.c_2 drawBehind = (H1.c_2) compositionLocal3;
@@ -353,18 +353,18 @@ public final class QuizScreenItems implements H1.f_2 {
                     // This closes the icon row only; the column and the box stay open for the
                     // texts and the button.
                     composerValue3.p(true);
-                    u2.g_2 summary = (u2.g_2) this.first;
+                    app.courses.CourseSummary summary = (app.courses.CourseSummary) this.first;
                     // A null summary shows the generic greeting and description. A non-null one
                     // switches to the resume wording and shows its own text as the subtitle.
                     K2.b(summary != null ? "Pick up where\nyou left off." : "One lesson closer\nto your ambitions.", null, d0.v_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((N2) composerValue3.k(O2.a)).e, composerValue3, 384, 0, 65530);
-                    K2.b(summary != null ? summary.b : "Practical skills, exam preparation, and opportunities \u2014 from the Example Academy.", null, d0.L_2.d(4292471033L), 0L, null, 0L, null, 0L, 2, false, 3, 0, ((N2) composerValue3.k(O2.a)).k, composerValue3, 384, 3120, 55290);
+                    K2.b(summary != null ? summary.title : "Practical skills, exam preparation, and opportunities \u2014 from the Example Academy.", null, d0.L_2.d(4292471033L), 0L, null, 0L, null, 0L, 2, false, 3, 0, ((N2) composerValue3.k(O2.a)).k, composerValue3, 384, 3120, 55290);
                     composerValue3.S(-1224400529);
                     // The button action is rebuilt whenever the summary or any of the three other
                     // captured values changes.
-                    boolean compositionLocal5 = composerValue3.h(summary) | composerValue3.h((t2.k_2) this.second) | composerValue3.f((w1.g_2) this.third) | composerValue3.f((H1.a_2) this.fourth);
+                    boolean compositionLocal5 = composerValue3.h(summary) | composerValue3.h((app.course.CourseViewModel) this.second) | composerValue3.f((kotlin.Pair) this.third) | composerValue3.f((H1.a_2) this.fourth);
                     Object changeValue3 = composerValue3.H();
                     if (compositionLocal5 || changeValue3 == K.l_2.a) {
-                        changeValue3 = new QuizScreenContent(summary, (t2.k_2) this.second, (w1.g_2) this.third, (H1.a_2) this.fourth, 1);
+                        changeValue3 = new HeroAction(summary, (app.course.CourseViewModel) this.second, (kotlin.Pair) this.third, (H1.a_2) this.fourth, 1);
                         composerValue3.b0(changeValue3);
                     }
                     H1.a_2 action = (H1.a_2) changeValue3;
@@ -436,14 +436,14 @@ public final class QuizScreenItems implements H1.f_2 {
                     // The section label comes from first, which the variant 3 constructor fills
                     // with the title argument.
                     CourseScreensKt.SectionLabel((String) this.first, composerValue4, 0);
-                    String title = ((u2.q_2) this.third).b;
+                    String title = ((app.courses.Lesson) this.third).title;
                     K.T0_2 localTypography = O2.a;
                     E0.K_2 style = ((N2) composerValue4.k(localTypography)).g;
                     composerValue4.S(1849434622);
                     Object compositionLocal7 = composerValue4.H();
                     if (compositionLocal7 == K.l_2.a) {
                         // The semantics block has no inputs, so it is created once and kept.
-                        compositionLocal7 = new N1.n_2(17);
+                        compositionLocal7 = new callbacks.ClickCallback(17);
                         composerValue4.b0(compositionLocal7);
                     }
                     H1.c_2 semantics = (H1.c_2) compositionLocal7;

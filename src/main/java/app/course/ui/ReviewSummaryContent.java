@@ -139,7 +139,7 @@ public final class ReviewSummaryContent implements H1.f_2 {
                         boolean progressInvalid = composer.d(count) | composer.h(courseSummary);
                         Object rememberedProgress = composer.H();
                         if (progressInvalid || rememberedProgress == K.l_2.a) {
-                            rememberedProgress = new ReviewClickAction(count, courseSummary, 1);
+                            rememberedProgress = new ProgressLambda(count, courseSummary, 1);
                             composer.b0(rememberedProgress);
                         }
                         H1.a_2 progressProvider = (H1.a_2) rememberedProgress;
@@ -148,7 +148,7 @@ public final class ReviewSummaryContent implements H1.f_2 {
                                 composer, 48);
                         // For example, "4 of 12 entries completed in this app". count comes from
                         // the constructor, not from courseSummary.
-                        K2.b(count + " of " + courseSummary.totalEntries + " entries completed in this app", null, 0L,
+                        K2.b(count + " of " + courseSummary.lessonCount + " entries completed in this app", null, 0L,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, ((N2) composer.k(localTypography)).n, composer,
                                 0, 0, 65534);
                         composer.p(true);

@@ -36,7 +36,7 @@ public final class ScreenRenderLambda implements Function2 {
         K.p composer = (K.p) obj;
         ((Integer) obj2).getClass();
         // The flag value 385 is fixed and does not depend on the int passed to invoke.
-        QuizComposables.QuizScreen(this.model, this.onClick, this.theme, this.action, this.title, this.status, this.content, composer, K.d_2.T(385));
+        QuizComposables.QuizScreen(this.model, (H1.c_2) this.onClick, this.theme, (H1.a_2) this.action, this.title, this.status, (H1.c_2) this.content, composer, K.d_2.T(385));
         return Unit.INSTANCE;
     }
 }

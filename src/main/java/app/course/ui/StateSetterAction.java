@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Each kind writes one fixed value into the shared state. The caller must pair each kind with a
  * state of matching type: Boolean, String or nullable.
  */
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements H1.a_2 {
     public final int kind;
     public final K.b0_2 state;
 
@@ -29,15 +29,15 @@ public final class StateSetterAction implements Function0 {
                 mutableState.setValue(null);
                 return unit;
             case 2:
-                List list = CourseScreensKt.navItems;
+                List list = CourseScreensKt.getNavItems();
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 3:
-                List list2 = CourseScreensKt.navItems;
+                List list2 = CourseScreensKt.getNavItems();
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 4:
-                List list3 = CourseScreensKt.navItems;
+                List list3 = CourseScreensKt.getNavItems();
                 mutableState.setValue(null);
                 return unit;
             case 5:

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Renders one QuestionRow from the question, index and count. The constructor's last int is
+ * Renders one ReviewQuestion from the question, index and count. The constructor's last int is
  * ignored, and invoke's int is only null-checked.
  */
 public final class TitleRender implements Function2 {
@@ -24,7 +24,7 @@ public final class TitleRender implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         K.p composer = (K.p) obj;
         ((Integer) obj2).getClass();
-        QuizComposables.QuestionRow(this.model, this.index, this.count, composer, K.d_2.T(1));
+        QuizComposables.ReviewQuestion(this.model, this.index, this.count, composer, K.d_2.T(1));
         return Unit.INSTANCE;
     }
 }

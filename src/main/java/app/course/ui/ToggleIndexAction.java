@@ -22,11 +22,11 @@ public final class ToggleIndexAction implements H1.a_2 {
         // Choosing the already selected index clears the selection (-1)
         switch (mode) {
             case 0:
-                List navItems$iv = CourseScreensKt.navItems;
+                List navItems$iv = CourseScreensKt.getNavItems();
                 selection.h(selection.g() == index ? -1 : index);
                 return w1.m_2.a;
             default:
-                List navItems$iv2 = CourseScreensKt.navItems;
+                List navItems$iv2 = CourseScreensKt.getNavItems();
                 selection.h(selection.g() == index ? -1 : index);
                 return w1.m_2.a;
         }

@@ -32,6 +32,13 @@ public final class Screen {
         return screen;
     }
 
+    /** Drives an activity that a test started and gave its own content. */
+    public static Screen of(ActivityController<MainActivity> controller) {
+        Screen screen = new Screen(controller);
+        screen.settle();
+        return screen;
+    }
+
     public Activity activity() {
         return controller.get();
     }
