@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Trace;
 
 import app.errors.StartupException;
+import app.quiz.QuizComposables;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -76,7 +77,7 @@ public final class AppInitializer {
     }
 
     public final Object doInitialize(Class<?> cls, HashSet<Class<?>> set) {
-        boolean traceEnabled = Trace.isEnabled();
+        boolean traceEnabled = QuizComposables.isTraceEnabled();
         Object obj;
         try {
             if (traceEnabled) {

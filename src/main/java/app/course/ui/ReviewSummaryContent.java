@@ -139,7 +139,7 @@ public final class ReviewSummaryContent implements H1.f_2 {
                         boolean progressInvalid = composer.d(count) | composer.h(courseSummary);
                         Object rememberedProgress = composer.H();
                         if (progressInvalid || rememberedProgress == K.l_2.a) {
-                            rememberedProgress = new ReviewClickAction(count, courseSummary, 1);
+                            rememberedProgress = new ProgressLambda(count, courseSummary, 1);
                             composer.b0(rememberedProgress);
                         }
                         H1.a_2 progressProvider = (H1.a_2) rememberedProgress;
