@@ -14,7 +14,7 @@ import lambdas.ContentTypeProvider;
  * Builds the course list from header items, then either the given courses or an id-filtered
  * fallback, then trailing items.
  */
-public final class CourseListContent implements Function1 {
+public final class CourseListContent implements H1.c_2 {
     public final CatalogEntry courseGroup;
     public final ArrayList courses;
     public final CourseViewModel viewModel;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * The field names fit only some kinds. Kind 1 holds a loading target and a navigation target. The
  * default kind holds HTML in sectionsProvider and a base URL in baseUrl.
  */
-public final class ScreenContentLambda implements Function1 {
+public final class ScreenContentLambda implements H1.c_2 {
     public final int kind;
     public final Object sectionsProvider;
     public final K.b0_2 textState;

@@ -66,8 +66,11 @@ public final class Screen {
         } catch (ReflectiveOperationException | android.content.pm.PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
     /** Drives an activity that a test started and gave its own content. */
     public static Screen of(ActivityController<MainActivity> controller) {
+        startProcess();
         Screen screen = new Screen(controller);
         screen.settle();
         return screen;

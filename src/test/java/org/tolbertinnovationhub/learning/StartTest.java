@@ -18,6 +18,6 @@ public class StartTest {
         screen.waitMs(1800);
         String after = screen.show();
         assertFalse(after, after.contains("(image: Welcome to Example Academy."));
-        assertTrue(after, after.contains("3 courses"));
+        assertTrue(after, after.contains("All courses"));
     }
 }

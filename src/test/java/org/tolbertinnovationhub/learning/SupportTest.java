@@ -39,6 +39,9 @@ public class SupportTest {
 
     @Test
     public void eachTopicShowsItsSections() {
+        CatalogEntry session = new CatalogEntry("a.e30.s", "r", "user-7", "ada@example.com", Collections.emptyList(), 0L);
+        new app.storage.LocalStore(screen.activity()).write(session.toRecord());
+        screen.restart();
         screen.waitMs(1800);
         screen.tap("More");
         String[][] topics = {{"Help & support", "I cannot sign in"}, {"About Acme", "Our mission"},
@@ -46,7 +49,7 @@ public class SupportTest {
         for (String[] topic : topics) {
             screen.tap(topic[0]);
             assertTrue(screen.show(), screen.show().contains(topic[1]));
-            screen.back();
+            screen.tap("Back");
         }
     }
 

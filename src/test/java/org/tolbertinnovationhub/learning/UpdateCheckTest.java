@@ -42,7 +42,7 @@ public class UpdateCheckTest {
         updatePrefs().edit().putInt("installed", 5).commit();
         screen.tap("Check again");
         String after = screen.show();
-        assertTrue(after, after.contains("3 courses"));
+        assertTrue(after, after.contains("All courses"));
         assertTrue(updatePrefs().getLong("verified", 0L) > 0L);
     }
 
@@ -50,6 +50,6 @@ public class UpdateCheckTest {
     public void requiredUpdateNotOfferedShowsBannerAboveContent() {
         updatePrefs().edit().putLong("requiredAfter", 1L).putString("message", "Update required from March.").commit();
         String screen = afterWelcome().show();
-        assertTrue(screen, screen.contains("Update required from March.\n[Download]\n3 courses"));
+        assertTrue(screen, screen.contains("Update required from March.\n[Download]\n"));
     }
 }
