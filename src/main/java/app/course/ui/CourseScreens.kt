@@ -98,7 +98,7 @@ fun CourseList(viewModel: CourseViewModel, composer: p, changed: Int) {
                 return TabAction(tab, 2).a()
             }
         }
-        val content = ListContentBuilder(course, course.summary, viewModel.isLoading, viewModel, signIn,
+        val content = ListContentBuilder(course, course.summary, viewModel.isCourseEnrolled(course.summary.id), viewModel, signIn,
             ContextAction(context, 2), viewModel.getCompletedLessonIds(course.summary.id), modules, faqs)
         n0.c_2.f(W.l_2.a, null, null, null, null, null, false, content, composer, 0, 255)
         composer.p(false)
@@ -111,6 +111,7 @@ fun CourseList(viewModel: CourseViewModel, composer: p, changed: Int) {
         val keyboard = remember(composer) { w0.l0_2() }
         val text = (query.value as String).trim()
         val chosen = category.value as String
+        val categories = listOf("All") + viewModel.courses.map { it.category }.distinct()
         val matches = viewModel.courses.filter { course ->
             (chosen == "All" || course.category == chosen) &&
                 listOf(course.title, course.description, course.category).any { it.contains(text, ignoreCase = true) }
@@ -122,6 +123,12 @@ fun CourseList(viewModel: CourseViewModel, composer: p, changed: Int) {
             override fun g(value: Any?): Any {
                 val lazy = value as s.g_2
                 s.g_2.k(lazy, S.a_2(-1133594009, QuizScreenItems(keyboard, query, scope, list, 0), true))
+                s.g_2.k(lazy, S.a_2(-1133594011, object : H1.f_2 {
+                    override fun e(item: Any?, c: Any?, ch: Any?): Any {
+                        n0.c_2.g(null, null, null, r.h_2(8f), null, null, false, LessonListContent(categories, category, scope, list, keyboard, 1), c as p, 0)
+                        return w1.m_2.a
+                    }
+                }, true))
                 if (matches.isEmpty() && text.isNotEmpty()) {
                     s.g_2.k(lazy, S.a_2(-1133594010, QuizScreenItems(query, category, scope, list), true))
                 } else {

@@ -30,7 +30,7 @@ public final class HeroAction implements H1.a_2 {
     public final Object a() {
         if (kind == 0) {
             ((K.b0_2) first).setValue("");
-            ((K.b0_2) second).setValue(null);
+            ((K.b0_2) second).setValue("All");
             CourseScreensKt.startLoading((U1.c_2) third, (t.y_2) fourth);
         } else if (first != null) {
             Pair last = (Pair) third;

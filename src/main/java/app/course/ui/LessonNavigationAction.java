@@ -24,7 +24,7 @@ public final class LessonNavigationAction implements H1.a_2 {
     public Object a() {
         ArrayList<Lesson> lessons = course.getLessons();
         int next = index + 1;
-        if (next >= 0 && next < lessons.size()) {
+        if (index >= 0 && next < lessons.size()) {
             viewModel.openLesson(lessons.get(next));
         }
         return w1.m_2.a;

@@ -164,9 +164,9 @@ public final class QuizScreenContent implements H1.e_2 {
                         }
                         H1.a_2 onNext = (H1.a_2) remembered;
                         composer.p(false);
-                        // When index is -1 this asks for position 0. nextLesson can be null, and
+                        // When index is -1 there is no next lesson. nextLesson can be null, and
                         // then the button is disabled.
-                        app.courses.Lesson nextLesson = (app.courses.Lesson) x1.j_2.z(index + 1, course.getLessons());
+                        app.courses.Lesson nextLesson = index < 0 ? null : (app.courses.Lesson) x1.j_2.z(index + 1, course.getLessons());
                         H.x1_2.h(onNext, null, nextLesson != null && viewModel.isLessonUnlocked(nextLesson.id), null, null, null, null,
                                 ComposableLambdas.nextButtonContent, composer, 805306368, 506);
                         composer.p(true);

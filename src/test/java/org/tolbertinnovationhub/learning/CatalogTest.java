@@ -1,0 +1,50 @@
+package org.tolbertinnovationhub.learning;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CatalogTest {
+    private final Screen screen = Screen.start();
+
+    @Test
+    public void showsTheCoursesOfCatalogJson() {
+        screen.waitMs(1800);
+        String shown = screen.show();
+        assertTrue(shown, shown.contains("[DIGITAL SKILLS Computer Literacy Beginner 2 modules · 4 entries]\n"
+                + "[TECHNOLOGY Web Development Basics Beginner 2 modules · 4 entries]\n"
+                + "[LIFE SKILLS Financial Literacy All levels 2 modules · 4 entries]\n"));
+    }
+
+    @Test
+    public void searchAndCategoryNarrowTheCards() {
+        screen.waitMs(1800);
+        String shown = screen.run("type Search courses, skills, or subjects html");
+        assertTrue(shown, shown.contains("Web Development Basics") && !shown.contains("Financial Literacy"));
+        shown = screen.run("type Search courses, skills, or subjects zzz");
+        assertTrue(shown, shown.contains("No matches yet") && !shown.contains("Web Development Basics"));
+        shown = screen.run("tap Show all courses");
+        assertTrue(shown, shown.contains("<Search courses, skills, or subjects: >") && shown.contains("Financial Literacy"));
+        shown = screen.run("tap Life skills");
+        assertTrue(shown, shown.contains("Financial Literacy") && !shown.contains("DIGITAL SKILLS"));
+    }
+
+    @Test
+    public void emptyLibraryShowsUnavailableAndTryAgainReloads() {
+        screen.waitMs(1800);
+        s2.SupportScreensKt.courseViewModel(screen.activity()).coursesState.setValue(Collections.emptyList());
+        screen.settle();
+        String shown = screen.show();
+        assertTrue(shown, shown.contains("Library unavailable\nThe learning content could not be loaded.\n[Try again]"));
+        screen.tap("Try again");
+        shown = screen.waitFor("All courses");
+        assertFalse(shown, shown.contains("Library unavailable"));
+        assertTrue(shown, shown.contains("Financial Literacy"));
+    }
+}
