@@ -3,7 +3,6 @@
 
 package app.course.ui
 
-import H.K2
 import K.b0_2
 import K.p
 import android.content.Context
@@ -13,14 +12,10 @@ import app.course.CourseViewModel
 
 /**
  * The profile tab. Signed out: the sign-in card and the sign-up card. Signed in: the account list.
- * The view model's error (a refused sign-in, a failed refresh) shows above either.
+ * The view model's error (a refused sign-in, a failed refresh) shows in the shell's snackbar.
  */
 fun ProfileTab(viewModel: CourseViewModel, composer: p, changed: Int) {
     composer.T(-1315432914)
-    val error = viewModel.errorState.value as String?
-    if (error != null) {
-        K2.b(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-    }
     if (viewModel.progress != null) {
         composer.S(-1315432001)
         // The list's topic links need the shell's navigation; until it passes one in they do nothing.
@@ -44,6 +39,7 @@ fun AccountList(viewModel: CourseViewModel, onTopic: (Any?) -> Any?, composer: p
 
 private fun SignInCards(viewModel: CourseViewModel, composer: p) {
     val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+    val tab = composer.k(LocalTab) as K.f0_2
     val keyboard = composer.k(CompositionLocalsKt.LocalSoftwareKeyboardController) as w0.O0_2?
     val focusManager = composer.k(CompositionLocalsKt.LocalFocusManager) as b0.g_2
     val attempted = remember(composer) { b0_2<Any?>(false) }
@@ -65,6 +61,13 @@ private fun SignInCards(viewModel: CourseViewModel, composer: p) {
         s.g_2.k(list, S.a_2(-1408321233, LoginItem(viewModel, emailError, focusManager, email, passwordError, signIn,
             password, passwordVisible, website, setUp), true))
         s.g_2.k(list, S.a_2(-1408321234, CourseScreenContent(6, viewModel, website), true))
+        // Signed out there is no bottom bar: this leads back to the catalog.
+        s.g_2.k(list, S.a_2(-1408321235, object : H1.e_2 {
+            override fun f(c: Any?, ch: Any?): Any {
+                H.x1_2.j(TabAction(tab, 0), null, true, null, null, null, S.a_2(-1408321236, PlainTextContent("Browse courses"), false), c as p, 0, 62)
+                return w1.m_2.a
+            }
+        }, true))
     }, composer, 0, 0)
 }
 

@@ -23,7 +23,7 @@ fun ProgressTab(viewModel: CourseViewModel, onBrowse: H1.a_2, onMore: H1.a_2, co
     } else {
         ResumeCard(viewModel, onBrowse, onMore, composer, 0)
         CourseProgressCard(viewModel, onBrowse, onMore, composer, 0)
-        ReadingShelf(viewModel, composer)
+        ReadingShelf(viewModel, onBrowse, composer)
     }
     composer.r()
 }
@@ -39,7 +39,8 @@ fun ResumeCard(viewModel: CourseViewModel, onNext: Any, onBack: Any, composer: p
         val resume = object : H1.a_2 {
             override fun a(): Any {
                 viewModel.refreshCourse(course, lessonId)
-                return w1.m_2.a
+                // The course page behind the lesson lives on the catalog tab.
+                return (onNext as H1.a_2).a()
             }
         }
         H.x1_2.b(resume, null, true, null, null, null, null, null, S.a_2(1496120288, PlainTextContent("Resume " + course.title), false), composer, 0, 250)
@@ -60,8 +61,11 @@ fun CourseProgressCard(viewModel: CourseViewModel, onNext: Any, onBack: Any, com
     composer.r()
 }
 
-/** The bookmarked lessons ("courseId/lessonId" in the account's bookmarks), each opening its lesson. */
-private fun ReadingShelf(viewModel: CourseViewModel, composer: p) {
+/**
+ * The bookmarked lessons ("courseId/lessonId" in the account's bookmarks), each opening its lesson
+ * on the catalog tab (onBrowse), where closing it leads back to its course page.
+ */
+private fun ReadingShelf(viewModel: CourseViewModel, onBrowse: H1.a_2, composer: p) {
     val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
     val progress = viewModel.getProgress() ?: return
     val bookmarks = viewModel.prefs.preferencesFor(progress.accountId).getStringSet("bookmarks", emptySet<String>())!!.toSet()
@@ -70,7 +74,13 @@ private fun ReadingShelf(viewModel: CourseViewModel, composer: p) {
     ShelfItemContent(1, shelf).e(K.Node.Scope.INSTANCE, composer, 0)
     @Suppress("UNCHECKED_CAST")
     for ((course, lesson) in shelf.value) {
-        H.x1_2.j(NavigateAction(viewModel, course, lesson), null, true, null, null, null,
+        val open = object : H1.a_2 {
+            override fun a(): Any {
+                NavigateAction(viewModel, course, lesson).a()
+                return onBrowse.a()
+            }
+        }
+        H.x1_2.j(open, null, true, null, null, null,
             S.a_2(-1903414409, PlainTextContent(lesson.title + " · " + course.title), false), composer, 0, 62)
     }
 }

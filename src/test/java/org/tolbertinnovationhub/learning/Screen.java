@@ -30,12 +30,8 @@ public final class Screen {
     }
 
     public static Screen start() {
-        return start(MainActivity.class);
-    }
-
-    public static Screen start(Class<? extends Activity> type) {
         startProcess();
-        Screen screen = new Screen(Robolectric.buildActivity(type).setup());
+        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup());
         screen.settle();
         return screen;
     }
@@ -191,6 +187,23 @@ public final class Screen {
         throw new IllegalArgumentException("No field for " + fieldAndText + " on\n" + show());
     }
 
+    /** Moves the slider shown after the text that starts with label to step n: "slide Reading size 4". */
+    public void slide(String labelAndStep) {
+        int split = labelAndStep.lastIndexOf(' ');
+        String label = labelAndStep.substring(0, split);
+        boolean seen = false;
+        for (View view : views()) {
+            if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(label)) {
+                seen = true;
+            } else if (seen && view instanceof SeekBar) {
+                ((SeekBar) view).setProgress(Integer.parseInt(labelAndStep.substring(split + 1)));
+                settle();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("No slider after " + label + " on\n" + show());
+    }
+
     public void back() {
         activity().onBackPressed();
         settle();
@@ -206,6 +219,9 @@ public final class Screen {
                 break;
             case "type":
                 type(rest);
+                break;
+            case "slide":
+                slide(rest);
                 break;
             case "back":
                 back();

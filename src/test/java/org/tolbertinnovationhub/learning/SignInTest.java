@@ -26,11 +26,11 @@ import server.SignInServer;
 /** Sign-in, access refresh and sign-out against the sign-in server stand-in on the app's port (8787). */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
-    private static final String ANN = "{\"id\":\"%s\",\"email\":\"ann@example.com\",\"password\":\"pw-ann\",\"name\":\"Ann Lee\",\"courses\":[\"c1\",\"c2\"]}";
+    private static final String ANN = "{\"id\":\"%s\",\"email\":\"ann@example.com\",\"password\":\"pw-ann\",\"name\":\"Ann Lee\",\"courses\":[\"computer-literacy\",\"webdev\"]}";
     private SignInServer server;
     private Path users;
 
-    private void serve(String id, long tokenSeconds) throws Exception {
+    void serve(String id, long tokenSeconds) throws Exception {
         users = Files.createTempFile("users", ".json");
         writeUsers(id);
         server = SignInServer.start(users, 8787, tokenSeconds);
@@ -52,8 +52,17 @@ public class SignInTest {
         return new LocalStore(RuntimeEnvironment.getApplication()).read();
     }
 
-    private static Screen signIn(String password) {
-        Screen screen = Screen.start(ProfileHost.class);
+    /** Starts the app signed out and opens the sign-in card from the catalog's banner. */
+    static Screen signInCard() {
+        Screen screen = Screen.start();
+        screen.waitMs(1800);
+        screen.tap("Sign in");
+        return screen;
+    }
+
+    /** Signs in through the sign-in card; a successful sign-in lands on the catalog tab. */
+    static Screen signIn(String password) {
+        Screen screen = signInCard();
         screen.type("Email address  ann@example.com ");
         screen.type("Password " + password);
         screen.tap("Sign in securely");
@@ -64,16 +73,20 @@ public class SignInTest {
     public void signInShowsAccountCardThenRestartRestoresAndSignOutClears() throws Exception {
         serve("u-1", 3600);
         Screen screen = signIn("pw-ann");
-        String card = screen.waitFor("approved course grants");
+        screen.waitFor("[Profile]");
+        screen.tap("Profile");
+        String card = screen.show();
         assertTrue(card, card.contains("Ann Lee\nann@example.com\n2 approved course grants. Access last verified "));
         assertTrue(card, card.contains("[Refresh access]\n[Sign out]"));
         assertNotNull(stored());
 
         screen.restart();
+        screen.waitMs(1800);
+        screen.tap("Profile");
         assertTrue(screen.show(), screen.show().contains("2 approved course grants"));
         screen.tap("Sign out");
         String out = screen.show();
-        assertTrue(out, out.contains("Sign in securely") && out.contains("Create account"));
+        assertTrue(out, out.contains("Your courses, in your pocket") && !out.contains("[Profile]"));
         assertNull(stored());
     }
 
@@ -89,7 +102,7 @@ public class SignInTest {
     @Test
     public void emailWithoutAtIsRefusedBeforeAnyRequest() {
         // No server runs: a request would end in "Could not reach the sign-in service".
-        Screen screen = Screen.start(ProfileHost.class);
+        Screen screen = signInCard();
         screen.type("Email address ann.example.com");
         screen.tap("Sign in securely");
         screen.waitMs(500);
@@ -103,7 +116,8 @@ public class SignInTest {
         // 30-second tokens are within the renewal margin, so every access refresh renews them first.
         serve("u-1", 30);
         Screen screen = signIn("pw-ann");
-        screen.waitFor("approved course grants");
+        screen.waitFor("[Profile]");
+        screen.tap("Profile");
         writeUsers("u-2");
         screen.tap("Refresh access");
         String shown = screen.waitFor("Your account changed.");
@@ -111,8 +125,8 @@ public class SignInTest {
     }
 
     @Test
-    public void createAccountAndPasswordHelpOpenTheWebsite() {
-        Screen screen = Screen.start(ProfileHost.class);
+    public void createAccountAndPasswordHelpOpenTheWebsiteAndBrowseLeadsBack() {
+        Screen screen = signInCard();
         screen.tap("Create account");
         screen.tap("Set up or reset password");
         for (int i = 0; i < 2; i++) {
@@ -120,5 +134,7 @@ public class SignInTest {
             assertEquals(Intent.ACTION_VIEW, intent.getAction());
             assertEquals("https://www.learning-center.example", intent.getDataString());
         }
+        screen.tap("Browse courses");
+        assertTrue(screen.show(), screen.show().contains("Your courses, in your pocket"));
     }
 }

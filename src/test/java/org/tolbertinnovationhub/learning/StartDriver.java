@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start command: runs MainActivity under Robolectric and reads commands from standard input
- * (show, tap TEXT, type FIELD TEXT, back, wait MS), printing the screen after each.
+ * (show, tap TEXT, type FIELD TEXT, slide TEXT STEP, back, restart, wait MS), printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartDriver {
@@ -20,9 +20,7 @@ public class StartDriver {
 
     @Test
     public void run() throws Exception {
-        // -Dstart.activity=CLASS starts another activity (the test host of the profile tab, say).
-        Screen screen = Screen.start(Class.forName(System.getProperty("start.activity", MainActivity.class.getName()))
-                .asSubclass(android.app.Activity.class));
+        Screen screen = Screen.start();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String line;
         while ((line = in.readLine()) != null) {
