@@ -12,11 +12,11 @@ import app.course.CourseViewModel;
 import app.course.ui.CourseScreensKt;
 import app.courses.CatalogEntry;
 import app.courses.Lesson;
-import app.courses.Question;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,21 +28,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** The quiz lesson, hosted on its own in an activity, for a signed-in account. */
+/** The quiz lesson of the sample course through the lesson reader; the empty quiz hosted on its own. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
     private final CourseViewModel viewModel = new CourseViewModel(RuntimeEnvironment.getApplication());
 
-    private static Question question(String text, int answer, String... options) {
-        return new Question(text, new ArrayList<>(Arrays.asList(options)), answer, "");
-    }
-
-    private static Lesson quiz(Question... questions) {
-        return new Lesson("checkpoint", "Checkpoint quiz", "5 min", 0, "quiz", false, "", false, "", new ArrayList<>(Arrays.asList(questions)));
-    }
-
-    private static final Lesson SAMPLE = quiz(question("2 + 2 = ?", 1, "3", "4", "5"),
-            question("Capital of France?", 0, "Paris", "Rome"), question("Largest planet?", 1, "Mars", "Jupiter"));
+    private static final Lesson EMPTY = new Lesson("checkpoint", "Checkpoint quiz", "5 min", 0, "quiz", false, "", false, "", new ArrayList<>());
 
     private Screen open(Lesson lesson) {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -54,61 +45,72 @@ public class QuizTest {
         return Screen.of(controller);
     }
 
-    private SharedPreferences account() {
-        return viewModel.prefs.preferencesFor("learner-1");
+    private static SharedPreferences account(Screen screen) {
+        return s2.SupportScreensKt.courseViewModel(screen.activity()).prefs.preferencesFor("learner-1");
+    }
+
+    /** Signs in (stored session) with access to Computer Literacy, its first three lessons done, and opens its quiz. */
+    private static Screen openCourseQuiz() {
+        Screen screen = Screen.start();
+        CatalogEntry session = new CatalogEntry("a.e30.s", "r", "learner-1", "learner@example.com", Collections.emptyList(), 0L);
+        session.grants = Collections.singletonList("computer-literacy");
+        new app.storage.LocalStore(screen.activity()).write(session.toRecord());
+        screen.restart();
+        screen.waitMs(1800);
+        account(screen).edit().putStringSet("completed:computer-literacy", new HashSet<>(Arrays.asList("cl-1", "cl-2", "cl-3"))).apply();
+        screen.tap("DIGITAL SKILLS Computer Literacy Beginner 2 modules · 4 entries");
+        screen.tap("Online basics 1/2 completed");
+        screen.tap("Check your knowledge 2 questions");
+        return screen;
     }
 
     @Test
     public void answerReviewSubmitFilterMissedAndRetake() {
-        Screen screen = open(SAMPLE);
+        Screen screen = openCourseQuiz();
         String page = screen.show();
-        assertTrue(page, page.contains("KNOWLEDGE CHECK\nCheckpoint quiz\n3 questions · 70% to pass · No timer\nQuestion 1 of 3\n0 answered"));
+        assertTrue(page, page.contains("FINAL ASSESSMENT\nCheck your knowledge\n2 questions · 70% to pass · No timer\nQuestion 1 of 2\n0 answered"));
         assertTrue(page, page.contains("[Previous] (disabled)"));
-        screen.tap("4");
-        screen.tap("Next question");
-        screen.tap("Rome");
-        screen.tap("Next question");
-        page = screen.show();
-        assertTrue(page, page.contains("Question 3 of 3\n2 answered"));
-        screen.tap("Review answers");
+        screen.tap("In folders");
+        screen.tap("Review (1/2)");
         page = screen.show();
         assertTrue(page, page.contains("Ready to check your work?\n1 unanswered. Complete every question before submitting."));
-        assertTrue(page, page.contains("[Question 3 Largest planet? Not answered — tap to finish]"));
         assertTrue(page, page.contains("[Submit answers] (disabled)"));
 
-        screen.tap("Question 3 Largest planet? Not answered — tap to finish");
-        screen.tap("Jupiter");
+        screen.tap("Question 2 What makes a good search? Not answered — tap to finish");
+        screen.tap("Long sentences");
         screen.tap("Review answers");
         screen.tap("Submit answers");
         page = screen.show();
-        assertTrue(page, page.contains("66%\nKeep building your skills\n2 of 3 correct · 70% needed to pass"));
-        assertEquals(66, account().getInt("bestScore:/checkpoint", -1));
-        assertFalse(account().contains("quizDraft:/checkpoint"));
+        assertTrue(page, page.contains("50%\nKeep building your skills\n1 of 2 correct · 70% needed to pass"));
+        assertEquals(50, account(screen).getInt("bestScore:computer-literacy/cl-4", -1));
+        assertFalse(account(screen).contains("quizDraft:computer-literacy/cl-4"));
 
         screen.tap("Missed (1)");
         page = screen.show();
-        assertTrue(page, page.contains("Question 2 · Needs review\nCapital of France?\nYour answer: Rome\nCorrect answer: Paris"));
+        assertTrue(page, page.contains("Question 2 · Needs review\nWhat makes a good search?\nYour answer: Long sentences\nCorrect answer: A few clear words"));
         assertFalse(page, page.contains("Question 1 · Correct"));
         screen.tap("All answers");
         assertTrue(screen.show().contains("Question 1 · Correct"));
 
         screen.tap("Practise again");
-        page = screen.show();
-        assertTrue(page, page.contains("Question 1 of 3\n0 answered"));
+        assertTrue(screen.show().contains("Question 1 of 2\n0 answered"));
     }
 
     @Test
     public void leavingAndReopeningResumesTheDraft() {
-        Screen screen = open(SAMPLE);
-        screen.tap("4");
+        Screen screen = openCourseQuiz();
+        screen.tap("In folders");
         screen.tap("Next question");
-        String page = open(SAMPLE).show();
-        assertTrue(page, page.contains("Question 2 of 3\n1 answered"));
+        screen.tap("Back");
+        screen.tap("Online basics 1/2 completed");
+        screen.tap("Check your knowledge 2 questions");
+        String page = screen.show();
+        assertTrue(page, page.contains("Question 2 of 2\n1 answered"));
     }
 
     @Test
     public void emptyQuizShowsItsMessage() {
-        String page = open(quiz()).show();
+        String page = open(EMPTY).show();
         assertTrue(page, page.contains("No questions available\nPlease contact ExampleCorp support for this assessment."));
     }
 }
