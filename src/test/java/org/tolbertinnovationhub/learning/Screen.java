@@ -155,18 +155,22 @@ public final class Screen {
 
     /** Taps the first button whose label (or description) is text. */
     public void tap(String text) {
-        for (View view : views()) {
-            if (view instanceof Button) {
-                Button button = (Button) view;
-                if (text.contentEquals(button.getText()) || text.contentEquals(String.valueOf(button.getContentDescription()))) {
-                    if (!button.isEnabled()) {
-                        throw new IllegalStateException("Disabled: " + text);
+        // Background work (a sign-in, a course load) may still be showing its loading screen: wait up to 3 s.
+        for (int attempt = 0; attempt < 30; attempt++) {
+            for (View view : views()) {
+                if (view instanceof Button) {
+                    Button button = (Button) view;
+                    if (text.contentEquals(button.getText()) || text.contentEquals(String.valueOf(button.getContentDescription()))) {
+                        if (!button.isEnabled()) {
+                            throw new IllegalStateException("Disabled: " + text);
+                        }
+                        button.performClick();
+                        settle();
+                        return;
                     }
-                    button.performClick();
-                    settle();
-                    return;
                 }
             }
+            settle();
         }
         throw new IllegalArgumentException("No button " + text + " on\n" + show());
     }
