@@ -13,7 +13,7 @@ import org.json.JSONObject
 
 /**
  * A lesson of kind "quiz": the quiz screen, resuming the signed-in account's draft of it and keeping
- * that account's best score. Without an account nothing is kept.
+ * that account's best score; a passed quiz completes the lesson. Without an account nothing is kept.
  */
 fun QuizLesson(viewModel: CourseViewModel, lesson: Lesson, composer: K.p, changed: Int) {
     composer.T(-1417045920)
@@ -41,7 +41,15 @@ fun QuizLesson(viewModel: CourseViewModel, lesson: Lesson, composer: K.p, change
             return w1.m_2.a
         }
     }
-    QuizComposables.QuizScreen(lesson, onComplete, W.l_2.a, null, lesson.title, draft, onDraftChange, composer, 0)
+    // Once passed (70 % or more), the result offers to go on: the lesson counts as completed.
+    val passed = (prefs?.getInt("bestScore:$key", -1) ?: -1) >= 70
+    val onContinue = if (!passed) null else object : H1.a_2 {
+        override fun a(): Any {
+            viewModel.completeLesson()
+            return w1.m_2.a
+        }
+    }
+    QuizComposables.QuizScreen(lesson, onComplete, W.l_2.a, onContinue, "Continue", draft, onDraftChange, composer, 0)
     composer.r()?.d = { c: Any?, _: Any? -> QuizLesson(viewModel, lesson, c as K.p, changed or 1) }
 }
 

@@ -94,6 +94,16 @@ public class QuizTest {
 
         screen.tap("Practise again");
         assertTrue(screen.show().contains("Question 1 of 2\n0 answered"));
+
+        // A pass completes the lesson, the course's last.
+        screen.tap("In folders");
+        screen.tap("Next question");
+        screen.tap("A few clear words");
+        screen.tap("Review answers");
+        screen.tap("Submit answers");
+        assertTrue(screen.show().contains("100%\nWell done!\n2 of 2 correct · Passed"));
+        screen.tap("Continue");
+        assertTrue(screen.show(), screen.show().contains("You finished Computer Literacy."));
     }
 
     @Test
