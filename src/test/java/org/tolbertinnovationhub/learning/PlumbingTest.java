@@ -139,4 +139,15 @@ public class PlumbingTest {
         assertEquals(4, restored.getFirstVisibleItemIndex());
         assertEquals(12, restored.getFirstVisibleItemScrollOffset());
     }
+
+    @Test
+    public void spanAndKeyLookup() {
+        assertEquals(3L, app.quiz.QuizComposables.span(3));
+        assertEquals("The span value should be higher than 0",
+                assertThrows(IllegalArgumentException.class, () -> app.quiz.QuizComposables.span(0)).getMessage());
+        u.y_2 keys = u.y_2.of(Arrays.asList("a", "b", "c"));
+        assertEquals(2, app.quiz.QuizComposables.findIndexByKey(0, "c", keys));
+        assertEquals(1, app.quiz.QuizComposables.findIndexByKey(1, "b", keys));
+        assertEquals(4, app.quiz.QuizComposables.findIndexByKey(4, "gone", keys));
+    }
 }
