@@ -14,7 +14,6 @@ public final class CompletedSummaryContent implements H1.f_2 {
 
     @Override
     public final Object e(Object rowScope, Object composer, Object changed) {
-        H.K2.b(this.completed.isEmpty() ? "Start course" : "Continue course", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (K.p) composer, 0, 0, 131070);
-        return w1.m_2.a;
+        return new PlainTextContent(this.completed.isEmpty() ? "Start course" : "Continue course").e(rowScope, composer, changed);
     }
 }
