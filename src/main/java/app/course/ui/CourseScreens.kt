@@ -39,7 +39,7 @@ fun LessonScreen(viewModel: CourseViewModel, composer: p, changed: Int) {
     K.d_2.e(ResetSelectionCoroutine(tab, topicKey, null), composer, viewModel.getProgress()?.accountId)
     val error = viewModel.errorState.value as String?
     if (error != null) snackbar.show(error) else snackbar.dismiss()
-    composer.provide(mapOf<Any, Any>(LocalTab to tab)) {
+    composer.provide(mapOf<Any, Any>(LocalTab to tab, LocalTopic to onTopic)) {
         ProgressSectionContent(viewModel, topicKey, tab, 0).f(composer, 0)
         SupportScreenContent(viewModel, onTopic, onWebsite, tab, states, topicKey).e(r.L_2(0f, 0f, 0f, 0f), composer, 0)
         app.course.ScreenRootLambda(3, snackbar).f(composer, 0)
@@ -50,6 +50,9 @@ fun LessonScreen(viewModel: CourseViewModel, composer: p, changed: Int) {
 
 /** The shell's selected tab, for screens that switch tabs. */
 val LocalTab = K.T0_2(null)
+
+/** The shell's action that opens a support topic (null closes it), for screens that link to topics. */
+val LocalTopic = K.T0_2(null)
 
 /** An action that selects a tab. */
 class TabAction(private val tab: f0_2, private val index: Int) : H1.a_2 {
@@ -139,6 +142,7 @@ fun CourseList(viewModel: CourseViewModel, composer: p, changed: Int) {
             }
         }
         n0.c_2.f(W.l_2.a, list, null, null, null, null, false, content, composer, 0, 254)
+        H.x1_2.g(DispatchAction(2, scope, list), null, false, null, QuizComposableSingletons.singleton18, composer, 196608)
         composer.p(false)
     }
     composer.r()

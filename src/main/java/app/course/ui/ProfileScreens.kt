@@ -18,8 +18,8 @@ fun ProfileTab(viewModel: CourseViewModel, composer: p, changed: Int) {
     composer.T(-1315432914)
     if (viewModel.progress != null) {
         composer.S(-1315432001)
-        // The list's topic links need the shell's navigation; until it passes one in they do nothing.
-        AccountList(viewModel, { _: Any? -> Unit }, composer, 0)
+        // The list's topic links open their topic through the shell's navigation.
+        AccountList(viewModel, composer.k(LocalTopic) as H1.c_2, composer, 0)
         ClearDataDialog(viewModel, composer)
         composer.p(false)
     } else {

@@ -1,9 +1,15 @@
 package org.tolbertinnovationhub.learning;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
+
+import java.lang.reflect.Field;
 import java.util.Collections;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,5 +52,30 @@ public class CatalogTest {
         shown = screen.waitFor("All courses");
         assertFalse(shown, shown.contains("Library unavailable"));
         assertTrue(shown, shown.contains("Financial Literacy"));
+    }
+
+    @Test
+    public void backToTopReturnsTheListToItsFirstItem() throws Exception {
+        screen.waitMs(1800);
+        t.y_2 list = catalogListState();
+        list.scrollToItem(3);
+        screen.tap("Back to top");
+        assertEquals(0, list.getFirstVisibleItemIndex());
+    }
+
+    /** The list state that the catalog's composition remembers (the only one on this screen). */
+    @SuppressWarnings("unchecked")
+    private t.y_2 catalogListState() throws ReflectiveOperationException {
+        ViewGroup content = screen.activity().findViewById(android.R.id.content);
+        Field groups = K.Composition.class.getDeclaredField("groups");
+        groups.setAccessible(true);
+        for (List<Object> slots : ((Map<String, List<Object>>) groups.get(content.getChildAt(0).getTag())).values()) {
+            for (Object slot : slots) {
+                if (slot instanceof t.y_2) {
+                    return (t.y_2) slot;
+                }
+            }
+        }
+        throw new AssertionError("No list state");
     }
 }

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The More tab's support topics, signed in, as a user reaches them through MainActivity. */
+/** The support topics of the More and Profile tabs, signed in, as a user reaches them through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class SupportTest {
     private final Screen screen = Screen.start();
@@ -42,6 +42,16 @@ public class SupportTest {
             assertTrue(screen.show(), screen.show().contains(topic[1]));
             screen.tap("Back");
         }
+    }
+
+    @Test
+    public void profileTermsLinkOpensTheTopicAndBackReturnsToTheProfile() {
+        openMoreTab();
+        screen.tap("Profile");
+        screen.tap("Terms of use");
+        assertTrue(screen.show(), screen.show().contains("Learning terms") && screen.show().contains("Course access"));
+        screen.tap("Back");
+        assertTrue(screen.show(), screen.show().contains("[Terms of use]") && !screen.show().contains("Course access"));
     }
 
     @Test
