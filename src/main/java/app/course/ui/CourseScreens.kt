@@ -161,12 +161,7 @@ fun SectionHeader(title: String, subtitle: String?, composer: p, changed: Int, m
 /** A banner with an icon, a title, a text and an optional action button. */
 fun StatusBanner(title: String, body: String, icon: j0.f_2, actionLabel: String?, action: H1.a_2?, composer: p, changed: Int, mask: Int) {
     composer.T(-87319436)
-    H.L0_2.a(icon, null, null, 0L, composer, 0, 14)
-    K2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-    K2.b(body, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-    if (mask and 8 == 0 && actionLabel != null && action != null) {
-        H.x1_2.j(action, null, true, null, null, null, S.a_2(-1138403210, PlainTextContent(actionLabel), false), composer, 0, 62)
-    }
+    InfoBannerContent(body, actionLabel, action, title, icon).f(composer, 0)
     composer.r()
 }
 
