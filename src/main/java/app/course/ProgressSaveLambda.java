@@ -20,17 +20,22 @@ import app.values.Done;
 public final class ProgressSaveLambda extends SuspendBlock implements ComposableContent2 {
     public final CatalogEntry $progress;
     public final CourseViewModel viewModel;
+    /** The view model's version when this save was launched. */
+    public int $version;
 
     public ProgressSaveLambda(CourseViewModel courseViewModel, CatalogEntry catalogEntry, TaskContinuation continuation) {
         super(2, continuation);
         this.viewModel = courseViewModel;
         this.$progress = catalogEntry;
+        this.$version = courseViewModel.version;
     }
 
     @Override
     public final TaskContinuation create(TaskContinuation continuation, Object obj) {
-        // Each run gets its own copy carrying the same view model and entry.
-        return new ProgressSaveLambda(this.viewModel, this.$progress, continuation);
+        // Each run gets its own copy carrying the same view model, entry and launch version.
+        ProgressSaveLambda copy = new ProgressSaveLambda(this.viewModel, this.$progress, continuation);
+        copy.$version = this.$version;
+        return copy;
     }
 
     @Override
@@ -42,9 +47,9 @@ public final class ProgressSaveLambda extends SuspendBlock implements Composable
     public final Object invokeSuspend(Object obj) {
         // A failure passed in on resume is thrown before anything is written.
         ResultChecks.throwOnFailure(obj);
-        // There is no version comparison here. The write happens whatever reset() did after
-        // launch.
-        this.viewModel.remoteStore.write(this.$progress.toRecord());
+        // Written only while no reset() has run since launch, and cleared again if one runs during
+        // the write.
+        new ProgressVersionHandler(this.$version, this.viewModel).invoke(this.$progress);
         return Done.VALUE;
     }
 }

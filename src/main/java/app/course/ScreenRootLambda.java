@@ -109,7 +109,7 @@ public final class ScreenRootLambda implements H1.e_2 {
                         I1.j_2.e(lifecycleFactory, "factory");
                         I1.j_2.e(fallbackExtras, "extras");
                         viewModelProvider = new F(
-                                ((b.l_2) ownerFromLocal).f(),
+                                ownerFromLocal.f(),
                                 lifecycleFactory,
                                 fallbackExtras
                         );

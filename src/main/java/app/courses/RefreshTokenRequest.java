@@ -59,9 +59,6 @@ public final class RefreshTokenRequest extends SuspendTask implements Composable
          String accessToken = json.getString("access_token");
          String refreshToken = json.getString("refresh_token");
          CatalogEntry refreshed = new CatalogEntry(accessToken, refreshToken, current.userId, current.email, current.roles, current.expiresAt);
-         // This update runs before the user check below, so the new tokens are already stored when
-         // that check throws.
-         this.repository.invoke(refreshed);
          String nextAccessToken = json.getString("access_token");
          String nextRefreshToken = json.getString("refresh_token");
          CatalogEntry next = AuthClient.sessionFrom(client, nextAccessToken, nextRefreshToken);
@@ -69,6 +66,8 @@ public final class RefreshTokenRequest extends SuspendTask implements Composable
          if(!next.userId.equals(current.userId)) {
             throw new AuthException("Your account changed. Please sign in again.");
          }
+         // Stored only after the user check above, so another user's tokens are never kept.
+         this.repository.invoke(refreshed);
          return next;
       } catch (Throwable thrown) {
          // Throwables pass through unchanged, including checked ones such as JSONException.

@@ -9,11 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import app.course.CourseViewModel;
+import app.course.ProgressSaveLambda;
+import app.courses.CatalogEntry;
 import app.storage.LocalStore;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Test;
@@ -118,10 +122,23 @@ public class SignInTest {
         Screen screen = signIn("pw-ann");
         screen.waitFor("[Profile]");
         screen.tap("Profile");
+        screen.waitFor("2 approved course grants");
+        String before = stored();
         writeUsers("u-2");
         screen.tap("Refresh access");
         String shown = screen.waitFor("Your account changed.");
         assertTrue(shown, shown.contains("Your account changed. Please sign in again."));
+        // The other user's tokens are not stored over the signed-in session.
+        assertEquals(before, stored());
+    }
+
+    @Test
+    public void saveLaunchedBeforeSignOutStoresNothingAfterIt() {
+        CourseViewModel viewModel = new CourseViewModel(RuntimeEnvironment.getApplication());
+        ProgressSaveLambda save = new ProgressSaveLambda(viewModel, new CatalogEntry("access", "refresh", "u-1", "ann@example.com", Collections.emptyList(), 0L), null);
+        viewModel.signOut();
+        save.invoke(null, null);
+        assertNull(stored());
     }
 
     @Test
