@@ -1,6 +1,7 @@
 package K;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Stand-in for Compose's MutableState under its R8 name: a write asks every composition to recompose. */
 public class b0_2<T> implements S0, MutableState<T> {
@@ -19,7 +20,7 @@ public class b0_2<T> implements S0, MutableState<T> {
     public void setValue(T newValue) {
         Object old = value;
         value = newValue;
-        if (!I1.j_2.a(old, newValue)) {
+        if (!Intrinsics.areEqual(old, newValue)) {
             Composition.invalidateAll();
         }
     }

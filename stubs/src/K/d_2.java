@@ -2,6 +2,7 @@ package K;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -46,7 +47,7 @@ public final class d_2 {
     /** LaunchedEffect: runs block on the composition's scope, again when key changes. */
     public static void e(Function2 block, p composer, Object key) {
         Object cached = composer.H();
-        if (cached instanceof LaunchedEffect && I1.j_2.a(((LaunchedEffect) cached).key, key)) {
+        if (cached instanceof LaunchedEffect && Intrinsics.areEqual(((LaunchedEffect) cached).key, key)) {
             return;
         }
         LaunchedEffect effect = new LaunchedEffect(key);

@@ -4,6 +4,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stand-in for Compose's Composer under its R8 name. Every pass composes the whole tree (x() is
@@ -163,7 +164,7 @@ public class p {
 
     private boolean changed(Object value) {
         Object old = H();
-        if (old != l_2.a && I1.j_2.a(old, value)) {
+        if (old != l_2.a && Intrinsics.areEqual(old, value)) {
             return false;
         }
         b0(value);

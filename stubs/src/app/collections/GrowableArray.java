@@ -1,6 +1,7 @@
 package app.collections;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Stand-in for Compose's MutableVector under a readable name: content is the backing array, size the count. */
 public final class GrowableArray {
@@ -36,7 +37,7 @@ public final class GrowableArray {
 
     public int indexOf(Object element) {
         for (int i = 0; i < size; i++) {
-            if (I1.j_2.a(content[i], element)) {
+            if (Intrinsics.areEqual(content[i], element)) {
                 return i;
             }
         }

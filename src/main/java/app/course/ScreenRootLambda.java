@@ -21,6 +21,7 @@ import androidx.lifecycle.S_2;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.tolbertinnovationhub.learning.MainActivity;
 
 import app.course.ui.Destination;
@@ -77,7 +78,7 @@ public final class ScreenRootLambda implements H1.e_2 {
                     }
                     final I1.e_2 viewModelClass = v_2.a(CourseViewModel.class);
                     composer.N(1673618944, 0, null, null);
-                    I1.j_2.e(creationExtras, "extras");
+                    Intrinsics.checkNotNullParameter(creationExtras, "extras");
                     final F viewModelProvider;
                     if (hasHiltOwner) {
                         final F componentViewModelStore = ((b.l_2) ownerFromLocal)
@@ -85,7 +86,7 @@ public final class ScreenRootLambda implements H1.e_2 {
                         final b.l_2 hiltOwner = (b.l_2) (androidx.lifecycle.j_2) ownerFromLocal;
                         final P_2 lifecycleFactory = (P_2) hiltOwner.t_3
                                 .getValue();
-                        I1.j_2.e(lifecycleFactory, "factory");
+                        Intrinsics.checkNotNullParameter(lifecycleFactory, "factory");
                         viewModelProvider = new F(
                                 componentViewModelStore,
                                 lifecycleFactory,
@@ -106,8 +107,8 @@ public final class ScreenRootLambda implements H1.e_2 {
                         } else {
                             fallbackExtras = o1.a_2.b;
                         }
-                        I1.j_2.e(lifecycleFactory, "factory");
-                        I1.j_2.e(fallbackExtras, "extras");
+                        Intrinsics.checkNotNullParameter(lifecycleFactory, "factory");
+                        Intrinsics.checkNotNullParameter(fallbackExtras, "extras");
                         viewModelProvider = new F(
                                 ownerFromLocal.f(),
                                 lifecycleFactory,

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.courses.State;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.tolbertinnovationhub.learning.MainActivity;
 
 import r.u_2;
@@ -109,7 +110,7 @@ public final class SignUpScreenLambda implements H1.e_2 {
                     K.d_2.Q(v0.i_2.e, composer, colMetrics);
                     K.d_2.Q(v0.i_2.d, composer, prevState);
                     v0.h_2 setCompKey = v0.i_2.f;
-                    if (composer.O || !I1.j_2.a(composer.H(), compKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compKey)) {
                         B.e_2.n(compKey, composer, compKey, setCompKey);
                     }
                     K.d_2.Q(v0.i_2.c, composer, mergedModifier);
@@ -197,7 +198,7 @@ public final class SignUpScreenLambda implements H1.e_2 {
                     K.d_2.Q(v0.i_2.e, composer, colMetrics);
                     K.d_2.Q(v0.i_2.d, composer, prevState);
                     v0.h_2 setCompKey = v0.i_2.f;
-                    if (composer.O || !I1.j_2.a(composer.H(), compKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compKey)) {
                         B.e_2.n(compKey, composer, compKey, setCompKey);
                     }
                     K.d_2.Q(v0.i_2.c, composer, mergedCol);
@@ -241,7 +242,7 @@ public final class SignUpScreenLambda implements H1.e_2 {
                     K.d_2.Q(v0.i_2.e, composer, colMetrics);
                     K.d_2.Q(v0.i_2.d, composer, prevState);
                     v0.h_2 setCompKey = v0.i_2.f;
-                    if (composer.O || !I1.j_2.a(composer.H(), compKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compKey)) {
                         B.e_2.n(compKey, composer, compKey, setCompKey);
                     }
                     K.d_2.Q(v0.i_2.c, composer, mergedCol2);

@@ -11,12 +11,12 @@ import app.json.JsonLists;
 import app.lists.EmptyItems;
 import app.lists.ListSizes;
 import app.quiz.LocalMap;
-import app.runtime.NullChecks;
 import app.values.UnitValue;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -51,22 +51,22 @@ public final class CatalogLoader extends SuspendBlock implements ComposableConte
             // Presized to the number of catalog entries.
             ArrayList arrayList = new ArrayList(ListSizes.collectionSize(courseObjects));
             for (JSONObject jSONObject : courseObjects) {
-                NullChecks.checkParameter(jSONObject, "o");
+                Intrinsics.checkNotNullParameter(jSONObject, "o");
                 // id and title are required: getString throws JSONException when either is absent,
                 // failing the whole load.
                 String string = jSONObject.getString("id");
-                NullChecks.checkExpression(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 String string2 = jSONObject.getString("title");
-                NullChecks.checkExpression(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 // Optional text fields become "" when absent.
                 String strOptString = jSONObject.optString("description");
-                NullChecks.checkExpression(strOptString, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(strOptString, "optString(...)");
                 String strOptString2 = jSONObject.optString("category");
-                NullChecks.checkExpression(strOptString2, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(strOptString2, "optString(...)");
                 String strOptString3 = jSONObject.optString("level");
-                NullChecks.checkExpression(strOptString3, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(strOptString3, "optString(...)");
                 String strOptString4 = jSONObject.optString("image");
-                NullChecks.checkExpression(strOptString4, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(strOptString4, "optString(...)");
                 // Missing counts default to 0.
                 int iOptInt = jSONObject.optInt("lessonCount");
                 int iOptInt2 = jSONObject.optInt("moduleCount");

@@ -2,11 +2,11 @@ package app.courses;
 
 import app.hashing.HashMix;
 import app.lists.ListAppend;
-import app.runtime.NullChecks;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Course {
     public final ArrayList modules;
@@ -22,7 +22,7 @@ public final class Course {
      * requirements and faqs, so those must not be null either.
      */
     public Course(CourseSummary courseSummary, ArrayList arrayList, String str, List list, List list2, List list3, Instructor instructor) {
-        NullChecks.checkParameter(courseSummary, "summary");
+        Intrinsics.checkNotNullParameter(courseSummary, "summary");
         this.summary = courseSummary;
         this.modules = arrayList;
         this.css = str;
@@ -50,7 +50,7 @@ public final class Course {
                 return false;
             }
             Course course = (Course) obj;
-            if (!NullChecks.areEqual(this.summary, course.summary) || !this.modules.equals(course.modules) || !this.css.equals(course.css) || !this.about.equals(course.about) || !this.requirements.equals(course.requirements) || !this.faqs.equals(course.faqs) || !NullChecks.areEqual(this.instructor, course.instructor)) {
+            if (!Intrinsics.areEqual(this.summary, course.summary) || !this.modules.equals(course.modules) || !this.css.equals(course.css) || !this.about.equals(course.about) || !this.requirements.equals(course.requirements) || !this.faqs.equals(course.faqs) || !Intrinsics.areEqual(this.instructor, course.instructor)) {
                 return false;
             }
         }

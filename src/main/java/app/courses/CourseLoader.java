@@ -12,7 +12,6 @@ import app.lists.EmptyItems;
 import app.lists.ListAccess;
 import app.lists.ListSizes;
 import app.quiz.LocalMap;
-import app.runtime.NullChecks;
 import app.text.TextUtil;
 import app.values.UnitValue;
 
@@ -21,6 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -63,45 +63,45 @@ public final class CourseLoader extends SuspendBlock implements ComposableConten
                 JSONObject jSONObject = new JSONObject(ContentRepository.readAsset(contentRepository, "courses/" + str + ".json"));
                 // modules is required; a missing key throws JSONException and nothing is cached.
                 JSONArray jSONArray = jSONObject.getJSONArray("modules");
-                NullChecks.checkExpression(jSONArray, "getJSONArray(...)");
+                Intrinsics.checkNotNullExpressionValue(jSONArray, "getJSONArray(...)");
                 ArrayList<JSONObject> moduleObjects = JsonLists.objects(jSONArray);
                 ArrayList arrayList = new ArrayList(ListSizes.collectionSize(moduleObjects));
                 for (JSONObject jSONObject2 : moduleObjects) {
                     String string = jSONObject2.getString("title");
-                    NullChecks.checkExpression(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     JSONArray jSONArray2 = jSONObject2.getJSONArray("lessons");
-                    NullChecks.checkExpression(jSONArray2, "getJSONArray(...)");
+                    Intrinsics.checkNotNullExpressionValue(jSONArray2, "getJSONArray(...)");
                     ArrayList<JSONObject> lessonObjects = JsonLists.objects(jSONArray2);
                     ArrayList arrayList2 = new ArrayList(ListSizes.collectionSize(lessonObjects));
                     for (JSONObject jSONObject3 : lessonObjects) {
                         // id, title, module and kind are required per lesson; duration, videoId
                         // and html default to "" and both flags to false.
                         String string2 = jSONObject3.getString("id");
-                        NullChecks.checkExpression(string2, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                         String string3 = jSONObject3.getString("title");
-                        NullChecks.checkExpression(string3, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                         String strOptString = jSONObject3.optString("duration");
-                        NullChecks.checkExpression(strOptString, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(strOptString, "optString(...)");
                         // getInt throws when module is missing or not numeric.
                         int i2 = jSONObject3.getInt("module");
                         String string4 = jSONObject3.getString("kind");
-                        NullChecks.checkExpression(string4, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                         boolean zOptBoolean = jSONObject3.optBoolean("final");
                         String strOptString2 = jSONObject3.optString("videoId");
-                        NullChecks.checkExpression(strOptString2, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(strOptString2, "optString(...)");
                         boolean zOptBoolean2 = jSONObject3.optBoolean("sharedVideo");
                         String strOptString3 = jSONObject3.optString("html");
-                        NullChecks.checkExpression(strOptString3, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(strOptString3, "optString(...)");
                         // questions is required on every lesson, though it may be an empty array.
                         JSONArray jSONArray3 = jSONObject3.getJSONArray("questions");
-                        NullChecks.checkExpression(jSONArray3, "getJSONArray(...)");
+                        Intrinsics.checkNotNullExpressionValue(jSONArray3, "getJSONArray(...)");
                         ArrayList<JSONObject> questionObjects = JsonLists.objects(jSONArray3);
                         ArrayList arrayList3 = new ArrayList(ListSizes.collectionSize(questionObjects));
                         for (JSONObject jSONObject4 : questionObjects) {
                             String string5 = jSONObject4.getString("question");
-                            NullChecks.checkExpression(string5, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                             JSONArray jSONArray4 = jSONObject4.getJSONArray("options");
-                            NullChecks.checkExpression(jSONArray4, "getJSONArray(...)");
+                            Intrinsics.checkNotNullExpressionValue(jSONArray4, "getJSONArray(...)");
                             // question, options and answer are required; explanation defaults to
                             // "".
                             arrayList3.add(new Question(string5, JsonLists.strings(jSONArray4), jSONObject4.getInt("answer"), jSONObject4.optString("explanation")));
@@ -112,7 +112,7 @@ public final class CourseLoader extends SuspendBlock implements ComposableConten
                 }
                 // css defaults to "" when absent.
                 String strOptString4 = jSONObject.optString("css");
-                NullChecks.checkExpression(strOptString4, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(strOptString4, "optString(...)");
                 JSONArray jSONArrayOptJSONArray = jSONObject.optJSONArray("about");
                 // Absent about or requirements arrays become the shared empty list.
                 List aboutList = jSONArrayOptJSONArray != null ? JsonLists.strings(jSONArrayOptJSONArray) : null;
@@ -134,9 +134,9 @@ public final class CourseLoader extends SuspendBlock implements ComposableConten
                     arrayList4 = new ArrayList(ListSizes.collectionSize(faqObjects));
                     for (JSONObject jSONObject5 : faqObjects) {
                         String strOptString5 = jSONObject5.optString("question");
-                        NullChecks.checkExpression(strOptString5, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(strOptString5, "optString(...)");
                         String strOptString6 = jSONObject5.optString("answer");
-                        NullChecks.checkExpression(strOptString6, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(strOptString6, "optString(...)");
                         arrayList4.add(new Faq(strOptString5, strOptString6));
                     }
                     // Keep only entries where both question and answer have text.
@@ -158,12 +158,12 @@ public final class CourseLoader extends SuspendBlock implements ComposableConten
                 // null.
                 if (jSONObjectOptJSONObject != null) {
                     String strOptString7 = jSONObjectOptJSONObject.optString("name");
-                    NullChecks.checkNotNull(strOptString7);
+                    Intrinsics.checkNotNull(strOptString7);
                     if (!TextUtil.isBlank(strOptString7)) {
                         String strOptString8 = jSONObjectOptJSONObject.optString("title");
-                        NullChecks.checkExpression(strOptString8, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(strOptString8, "optString(...)");
                         String strOptString9 = jSONObjectOptJSONObject.optString("bio");
-                        NullChecks.checkExpression(strOptString9, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(strOptString9, "optString(...)");
                         instructor = new Instructor(strOptString7, strOptString8, strOptString9);
                     }
                 }
@@ -174,7 +174,7 @@ public final class CourseLoader extends SuspendBlock implements ComposableConten
                 // then c leaves b, c.
                 if (linkedHashMap2.size() >= 2) {
                     Set setKeySet = linkedHashMap2.keySet();
-                    NullChecks.checkExpression(setKeySet, "<get-keys>(...)");
+                    Intrinsics.checkNotNullExpressionValue(setKeySet, "<get-keys>(...)");
                     linkedHashMap2.remove(ListAccess.first((Iterable) setKeySet));
                 }
                 linkedHashMap2.put(courseSummary.id, course);

@@ -1,6 +1,7 @@
 package app.courses;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Value type for one question and answer pair.
@@ -22,9 +23,9 @@ public final class Faq {
          return false;
       } else {
          Faq that = (Faq)other;
-         if(!Equality.areEqual(this.question, that.question)) {
+         if(!Intrinsics.areEqual(this.question, that.question)) {
             return false;
-         } else if(!Equality.areEqual(this.answer, that.answer)) {
+         } else if(!Intrinsics.areEqual(this.answer, that.answer)) {
             return false;
          } else {
             return true;

@@ -1,8 +1,8 @@
 package app.courses;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Equality;
 
 /**
  * Value type pairing a title with its paragraph list.
@@ -24,9 +24,9 @@ public final class InformationSection {
          return false;
       } else {
          InformationSection that = (InformationSection)other;
-         if(!Equality.areEqual(this.title, that.title)) {
+         if(!Intrinsics.areEqual(this.title, that.title)) {
             return false;
-         } else if(!Equality.areEqual(this.paragraphs, that.paragraphs)) {
+         } else if(!Intrinsics.areEqual(this.paragraphs, that.paragraphs)) {
             return false;
          } else {
             return true;

@@ -1,7 +1,7 @@
 package app.courses;
 
-import runtime.Equality;
 
+import kotlin.jvm.internal.Intrinsics;
 import support.HashCombiner;
 
 /**
@@ -26,11 +26,11 @@ public final class Instructor {
          return false;
       } else {
          Instructor that = (Instructor)other;
-         if(!Equality.areEqual(this.name, that.name)) {
+         if(!Intrinsics.areEqual(this.name, that.name)) {
             return false;
-         } else if(!Equality.areEqual(this.title, that.title)) {
+         } else if(!Intrinsics.areEqual(this.title, that.title)) {
             return false;
-         } else if(!Equality.areEqual(this.bio, that.bio)) {
+         } else if(!Intrinsics.areEqual(this.bio, that.bio)) {
             return false;
          } else {
             return true;

@@ -11,13 +11,13 @@ import app.json.JsonLists;
 import app.lists.ListSizes;
 import app.quiz.LocalMap;
 import app.quiz.SectionParser;
-import app.runtime.NullChecks;
 import app.values.UnitValue;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -50,35 +50,35 @@ public final class OrganizationLoader extends SuspendBlock implements Composable
             // JSONException when absent, failing the whole load.
             JSONObject jSONObject = new JSONObject(ContentRepository.readAsset(this.repository, "organization.json"));
             String string = jSONObject.getString("name");
-            NullChecks.checkExpression(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             String string2 = jSONObject.getString("email");
-            NullChecks.checkExpression(string2, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             String string3 = jSONObject.getString("phone");
-            NullChecks.checkExpression(string3, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
             String string4 = jSONObject.getString("address");
-            NullChecks.checkExpression(string4, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
             String string5 = jSONObject.getString("website");
-            NullChecks.checkExpression(string5, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
             String string6 = jSONObject.getString("mission");
-            NullChecks.checkExpression(string6, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
             String string7 = jSONObject.getString("vision");
-            NullChecks.checkExpression(string7, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
             JSONArray jSONArray = jSONObject.getJSONArray("hours");
-            NullChecks.checkExpression(jSONArray, "getJSONArray(...)");
+            Intrinsics.checkNotNullExpressionValue(jSONArray, "getJSONArray(...)");
             ArrayList hours = JsonLists.strings(jSONArray);
             // policyUpdated is kept as the raw string, not parsed.
             String string8 = jSONObject.getString("policyUpdated");
-            NullChecks.checkExpression(string8, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
             JSONObject jSONObject2 = jSONObject.getJSONObject("audience");
-            NullChecks.checkExpression(jSONObject2, "getJSONObject(...)");
+            Intrinsics.checkNotNullExpressionValue(jSONObject2, "getJSONObject(...)");
             // audience and rights are single section objects; terms, privacy and help are arrays
             // of them.
             InformationSection audience = SectionParser.parseSection(jSONObject2);
             JSONObject jSONObject3 = jSONObject.getJSONObject("rights");
-            NullChecks.checkExpression(jSONObject3, "getJSONObject(...)");
+            Intrinsics.checkNotNullExpressionValue(jSONObject3, "getJSONObject(...)");
             InformationSection rights = SectionParser.parseSection(jSONObject3);
             JSONArray jSONArray2 = jSONObject.getJSONArray("terms");
-            NullChecks.checkExpression(jSONArray2, "getJSONArray(...)");
+            Intrinsics.checkNotNullExpressionValue(jSONArray2, "getJSONArray(...)");
             // Sections keep their file order.
             ArrayList<JSONObject> termObjects = JsonLists.objects(jSONArray2);
             ArrayList arrayList = new ArrayList(ListSizes.collectionSize(termObjects));
@@ -87,7 +87,7 @@ public final class OrganizationLoader extends SuspendBlock implements Composable
                 arrayList.add(SectionParser.parseSection(it.next()));
             }
             JSONArray jSONArray3 = jSONObject.getJSONArray("privacy");
-            NullChecks.checkExpression(jSONArray3, "getJSONArray(...)");
+            Intrinsics.checkNotNullExpressionValue(jSONArray3, "getJSONArray(...)");
             ArrayList<JSONObject> privacyObjects = JsonLists.objects(jSONArray3);
             ArrayList arrayList2 = new ArrayList(ListSizes.collectionSize(privacyObjects));
             Iterator<JSONObject> it2 = privacyObjects.iterator();
@@ -95,7 +95,7 @@ public final class OrganizationLoader extends SuspendBlock implements Composable
                 arrayList2.add(SectionParser.parseSection(it2.next()));
             }
             JSONArray jSONArray4 = jSONObject.getJSONArray("help");
-            NullChecks.checkExpression(jSONArray4, "getJSONArray(...)");
+            Intrinsics.checkNotNullExpressionValue(jSONArray4, "getJSONArray(...)");
             ArrayList<JSONObject> helpObjects = JsonLists.objects(jSONArray4);
             ArrayList arrayList3 = new ArrayList(ListSizes.collectionSize(helpObjects));
             Iterator<JSONObject> it3 = helpObjects.iterator();

@@ -1,8 +1,8 @@
 package app.courses;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Equality;
 
 /**
  * The constructor takes current first, but equals, hashCode and toString put answers first.
@@ -24,7 +24,7 @@ public final class QuizDraft {
          return false;
       } else {
          QuizDraft that = (QuizDraft)other;
-         if(!Equality.areEqual(this.answers, that.answers)) {
+         if(!Intrinsics.areEqual(this.answers, that.answers)) {
             return false;
          } else if(this.current != that.current) {
             return false;

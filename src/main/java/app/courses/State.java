@@ -1,7 +1,7 @@
 package app.courses;
 
 import app.hashing.HashMix;
-import app.runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class State {
     public final boolean available;
@@ -12,7 +12,7 @@ public final class State {
      * Arguments come as blocked, then available; message must be non-null or the check fails.
      */
     public State(boolean blocked, boolean available, String message) {
-        NullChecks.checkParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.blocked = blocked;
         this.available = available;
         this.message = message;
@@ -28,7 +28,7 @@ public final class State {
         }
         State state = (State) obj;
         // Two states are equal only when both flags and the message text all match.
-        return this.blocked == state.blocked && this.available == state.available && NullChecks.areEqual(this.message, state.message);
+        return this.blocked == state.blocked && this.available == state.available && Intrinsics.areEqual(this.message, state.message);
     }
 
     @Override

@@ -47,6 +47,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.DraftLambda;
 
 import r.L_2;
@@ -248,7 +249,7 @@ public abstract class QuizComposables {
                }
             }
          }
-         boolean reviewStep = I1.j_2.a((String) step.getValue(), "review");
+         boolean reviewStep = Intrinsics.areEqual((String) step.getValue(), "review");
          composer.S(5004770);
          boolean stepChanged = composer.f(step);
          Object dismissInit = composer.H();
@@ -283,7 +284,7 @@ public abstract class QuizComposables {
             K.d_2.Q(v0.i_2.e, composer, columnPolicy);
             K.d_2.Q(v0.i_2.d, composer, localMap);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.O || !I1.j_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                B.e_2.n(compositeKey, composer, compositeKey, setKeyHash);
             }
             K.d_2.Q(v0.i_2.c, composer, materialized);
@@ -343,7 +344,7 @@ public abstract class QuizComposables {
          K.d_2.Q(v0.i_2.e, composer, columnPolicy);
          K.d_2.Q(v0.i_2.d, composer, localMap);
          v0.h_2 setKeyHash = v0.i_2.f;
-         if (composer.O || !I1.j_2.a(composer.H(), compositeKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
             B.e_2.n(compositeKey, composer, compositeKey, setKeyHash);
          }
          K.d_2.Q(v0.i_2.c, composer, materialized);
@@ -351,7 +352,7 @@ public abstract class QuizComposables {
          Integer pageIndex = currentIndex.g();
          // The page index is part of the key only on the "answer" step. Paging on any other step
          // leaves the key unchanged, and the flag is added to the key below.
-         Object stepKey = composer.z(stepValue, !I1.j_2.a((String) step.getValue(), "answer") ? null : pageIndex);
+         Object stepKey = composer.z(stepValue, !Intrinsics.areEqual((String) step.getValue(), "answer") ? null : pageIndex);
          Boolean flag = (Boolean) flagState.getValue();
          // Throws NullPointerException if the flag state holds null.
          flag.getClass();
@@ -390,7 +391,7 @@ public abstract class QuizComposables {
 
    public static final void QuizScreen(Lesson quiz, H1.c_2 onComplete, W.o_2 modifier, H1.a_2 onBack, String title, QuizDraft draft, H1.c_2 onDraftChange,
          K.p composer, int changed) {
-      I1.j_2.e(onComplete, "onComplete");
+      Intrinsics.checkNotNullParameter(onComplete, "onComplete");
       composer.T(40215198);
       int dirty = changed | (composer.h(quiz) ? 4 : 2) | (composer.h(onComplete) ? 32 : 16) | (composer.h(onBack) ? 2048 : 1024)
             | (composer.f(title) ? 16384 : 8192) | (composer.h(draft) ? 131072 : 65536) | (composer.h(onDraftChange) ? 1048576 : 524288);
@@ -501,7 +502,7 @@ public abstract class QuizComposables {
             return set;
          }
          Set set = Collections.singleton(elements[0]);
-         I1.j_2.d(set, "singleton(...)");
+         Intrinsics.checkNotNullExpressionValue(set, "singleton(...)");
          return set;
       }
       return x1.t_2.d;

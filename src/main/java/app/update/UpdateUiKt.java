@@ -55,6 +55,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.k_2;
 import r.s_2;
 import r.u_2;
@@ -178,7 +179,7 @@ public final class UpdateUiKt {
                 d_2.Q(i_2.e, composer, measurePolicy);
                 d_2.Q(i_2.d, composer, localMap);
                 h_2 setKeyHash = i_2.f;
-                if (composer.O || !I1.j_2.a(composer.H(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                     B.e_2.n(keyHash, composer, keyHash, setKeyHash);
                 }
                 d_2.Q(i_2.c, composer, materialized);
@@ -210,7 +211,7 @@ public final class UpdateUiKt {
                     d_2.Q(i_2.e, composer, columnPolicy);
                     d_2.Q(i_2.d, composer, localMap);
                     h_2 setKeyHash = i_2.f;
-                    if (composer.O || !I1.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         B.e_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     d_2.Q(i_2.c, composer, materialized);
@@ -269,7 +270,7 @@ public final class UpdateUiKt {
                     h_2 setLocalMap = i_2.d;
                     d_2.Q(setLocalMap, composer, localMap);
                     h_2 setKeyHash = i_2.f;
-                    if (composer.O || !I1.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         B.e_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     h_2 setModifier = i_2.c;
@@ -294,7 +295,7 @@ public final class UpdateUiKt {
                     }
                     d_2.Q(setMeasurePolicy, composer, boxPolicy);
                     d_2.Q(setLocalMap, composer, boxLocalMap);
-                    if (composer.O || !I1.j_2.a(composer.H(), boxKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                         B.e_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     d_2.Q(setModifier, composer, boxModifier);
@@ -396,7 +397,7 @@ public final class UpdateUiKt {
                 d_2.Q(i_2.e, composer, measurePolicy);
                 d_2.Q(i_2.d, composer, localMap);
                 h_2 setKeyHash = i_2.f;
-                if (composer.O || !I1.j_2.a(composer.H(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                     B.e_2.n(keyHash, composer, keyHash, setKeyHash);
                 }
                 d_2.Q(i_2.c, composer, materialized);
@@ -452,7 +453,7 @@ public final class UpdateUiKt {
             return false;
         }
         for (int i = 0; i < length; i++) {
-            if (!I1.j_2.a(array[offset + i], other.get(i))) {
+            if (!Intrinsics.areEqual(array[offset + i], other.get(i))) {
                 return false;
             }
         }

@@ -13,6 +13,7 @@ import app.courses.Lesson;
 import java.text.DateFormat;
 import java.util.Date;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of five pieces of screen content, chosen by kind. Kinds 0 to 3 have their own cases;
@@ -61,18 +62,18 @@ public final class AccessScreenContent implements H1.f_2 {
                         composer.M();
                     } else {
                         CourseViewModel screenModel = viewModel;
-                        // Progress is read again for each field below and passed to I1.j_2.b each
+                        // Progress is read again for each field below and passed to Intrinsics.checkNotNull each
                         // time, rather than being held in one local.
                         CatalogEntry progress = screenModel.getProgress();
-                        I1.j_2.b(progress);
+                        Intrinsics.checkNotNull(progress);
                         CatalogEntry progress2 = screenModel.getProgress();
-                        I1.j_2.b(progress2);
+                        Intrinsics.checkNotNull(progress2);
                         CatalogEntry progress3 = screenModel.getProgress();
-                        I1.j_2.b(progress3);
+                        Intrinsics.checkNotNull(progress3);
                         int size = progress3.grants.size();
                         DateFormat dateInstance = DateFormat.getDateInstance();
                         CatalogEntry progress4 = screenModel.getProgress();
-                        I1.j_2.b(progress4);
+                        Intrinsics.checkNotNull(progress4);
                         long verifiedAt = progress4.verifiedAt;
                         // verifiedAt is read as milliseconds since the epoch, which is what
                         // java.util.Date expects. The result is formatted in the default locale's
@@ -100,7 +101,7 @@ public final class AccessScreenContent implements H1.f_2 {
                         K.d_2.Q(v0.i_2.e, composer, rowPolicy);
                         K.d_2.Q(v0.i_2.d, composer, locals);
                         v0.h_2 setHash = v0.i_2.f;
-                        if (composer.O || !I1.j_2.a(composer.H(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                             B.e_2.n(hash, composer, hash, setHash);
                         }
                         K.d_2.Q(v0.i_2.c, composer, materialized);
@@ -161,7 +162,7 @@ public final class AccessScreenContent implements H1.f_2 {
                         K.d_2.Q(v0.i_2.e, composer, columnPolicy);
                         K.d_2.Q(v0.i_2.d, composer, locals);
                         v0.h_2 setHash = v0.i_2.f;
-                        if (composer.O || !I1.j_2.a(composer.H(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                             B.e_2.n(hash, composer, hash, setHash);
                         }
                         K.d_2.Q(v0.i_2.c, composer, materialized);
@@ -225,10 +226,10 @@ public final class AccessScreenContent implements H1.f_2 {
                             }
                             Set bookmarks = set != null ? set : none;
                             Course course = screenModel.getSummary();
-                            I1.j_2.b(course);
+                            Intrinsics.checkNotNull(course);
                             String courseId = course.summary.id;
                             Lesson lesson = screenModel.getLesson();
-                            I1.j_2.b(lesson);
+                            Intrinsics.checkNotNull(lesson);
                             // For example, course "algebra" and lesson "l3" look for the key
                             // "algebra/l3".
                             boolean bookmarked = bookmarks.contains(courseId + "/" + lesson.id);

@@ -7,6 +7,7 @@ import H.O2;
 import callbacks.ClickCallback;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambdas for the account, quiz and sign-in screens, selected by variant.
 public final class AccountScreenLambdas implements H1.f_2 {
@@ -432,9 +433,9 @@ public final class AccountScreenLambdas implements H1.f_2 {
                     K.d_2.Q(setLocalMap, composer, localMap);
                     v0.h_2 setKeyHash = v0.i_2.f;
                     // The key hash is written when composer.O is true. It is also written when
-                    // I1.j_2.a returns false for the stored value and compositeKeyHash. Otherwise
+                    // Intrinsics.areEqual returns false for the stored value and compositeKeyHash. Otherwise
                     // the write is skipped.
-                    if (composer.O || !I1.j_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         B.e_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     v0.h_2 setModifier = v0.i_2.c;
@@ -465,7 +466,7 @@ public final class AccountScreenLambdas implements H1.f_2 {
                     }
                     K.d_2.Q(setMeasurePolicy, composer, rowPolicy);
                     K.d_2.Q(setLocalMap, composer, rowLocalMap);
-                    if (composer.O || !I1.j_2.a(composer.H(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                         B.e_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     K.d_2.Q(setModifier, composer, rowModifier);

@@ -1,6 +1,7 @@
 package app.course.ui;
 
 import H.K2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders label inside a button. Variant 1 adds two more calls after the text with sizes 6 and 18.
@@ -22,7 +23,7 @@ public final class ButtonLabelContent implements H1.f_2 {
                 r.S_2 $this$Button = (r.S_2) arg1;
                 K.p composer = (K.p) arg2;
                 int changed = ((Number) arg3).intValue();
-                I1.j_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 // (changed & 17) == 16 means bit 4 set and bit 0 clear. Only then, and only if
                 // composer.x() holds, is composer.M() called and the label not drawn.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -36,7 +37,7 @@ public final class ButtonLabelContent implements H1.f_2 {
                 r.S_2 $this$TextButton = (r.S_2) arg1;
                 K.p composer = (K.p) arg2;
                 int changed = ((Number) arg3).intValue();
-                I1.j_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.M();
                 } else {
@@ -54,7 +55,7 @@ public final class ButtonLabelContent implements H1.f_2 {
                 r.S_2 $this$Button = (r.S_2) arg1;
                 K.p composer = (K.p) arg2;
                 int changed = ((Number) arg3).intValue();
-                I1.j_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.M();
                 } else {

@@ -8,6 +8,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ContentTypeProvider;
 
 /**
@@ -36,7 +37,7 @@ public final class CourseListContent implements H1.c_2 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         s.g_2 LazyColumn = (s.g_2) obj;
-        I1.j_2.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         CatalogEntry catalogEntry = this.courseGroup;
         s.g_2.k(LazyColumn, new S.a_2(-129481950, new CatalogEntryContent(4, catalogEntry), true));
         s.g_2.k(LazyColumn, new S.a_2(-351282293, new QuizScreenItems(this.course, this.viewModel, this.webTag, this.onOpen, 2), true));

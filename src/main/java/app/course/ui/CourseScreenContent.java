@@ -19,6 +19,7 @@ import app.courses.Organization;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of seven bodies chosen by switchId. Each case casts state and callbackArg to its own
@@ -80,7 +81,7 @@ public final class CourseScreenContent implements H1.f_2 {
                     v0.h_2 setCompositeKey = v0.i_2.f;
                     // The composite key is written only when composer.O is set or the value read
                     // back differs from compositeKey.
-                    if (composer.O || !I1.j_2.a(composer.H(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                         B.e_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     K.d_2.Q(v0.i_2.c, composer, materialized);
@@ -156,7 +157,7 @@ public final class CourseScreenContent implements H1.f_2 {
                     K.d_2.Q(v0.i_2.e, composer, rowPolicy);
                     K.d_2.Q(v0.i_2.d, composer, localMap);
                     v0.h_2 setCompositeKey = v0.i_2.f;
-                    if (composer.O || !I1.j_2.a(composer.H(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                         B.e_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     K.d_2.Q(v0.i_2.c, composer, materialized);
@@ -234,7 +235,7 @@ public final class CourseScreenContent implements H1.f_2 {
                     K.d_2.Q(v0.i_2.e, composer, columnPolicy);
                     K.d_2.Q(v0.i_2.d, composer, localMap);
                     v0.h_2 setCompositeKey = v0.i_2.f;
-                    if (composer.O || !I1.j_2.a(composer.H(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                         B.e_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     K.d_2.Q(v0.i_2.c, composer, materialized);
@@ -281,7 +282,7 @@ public final class CourseScreenContent implements H1.f_2 {
                     K.d_2.Q(v0.i_2.e, composer, rowPolicy);
                     K.d_2.Q(v0.i_2.d, composer, localMap);
                     v0.h_2 setCompositeKey = v0.i_2.f;
-                    if (composer.O || !I1.j_2.a(composer.H(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                         B.e_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     K.d_2.Q(v0.i_2.c, composer, materialized);

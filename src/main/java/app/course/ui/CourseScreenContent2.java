@@ -9,6 +9,7 @@ import app.courses.CourseSummary;
 
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback serves five layouts, picked by caseIndex. Values 0 to 4 pick a case and any other
@@ -39,7 +40,7 @@ public final class CourseScreenContent2 implements H1.f_2 {
                     r.v_2 card = (r.v_2) obj;
                     K.p composer = (K.p) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    I1.j_2.e(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     // The body is skipped only when bit 0 of intValue is clear, bit 4 is set and
                     // composer.x() returns true. So 16 may skip, while 17 or 0 always draw.
                     if ((intValue & 17) == 16 && composer.x()) {
@@ -68,7 +69,7 @@ public final class CourseScreenContent2 implements H1.f_2 {
                         v0.h_2 setLocalMap = v0.i_2.d;
                         K.d_2.Q(setLocalMap, composer, localMap);
                         v0.h_2 setKeyHash = v0.i_2.f;
-                        if (composer.O || !I1.j_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             B.e_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         v0.h_2 setModifier = v0.i_2.c;
@@ -77,7 +78,7 @@ public final class CourseScreenContent2 implements H1.f_2 {
                         // category with an "i" is not turned into a dotted capital under Turkish
                         // rules.
                         String upperCase = summary.category.toUpperCase(Locale.ROOT);
-                        I1.j_2.d(upperCase, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                         CourseScreensKt.ErrorMessage(upperCase, composer, 0);
                         K.T0_2 typography = O2.a;
                         E0.K_2 titleStyle = ((N2) composer.k(typography)).h;
@@ -105,7 +106,7 @@ public final class CourseScreenContent2 implements H1.f_2 {
                         }
                         K.d_2.Q(setPolicy, composer, rowPolicy);
                         K.d_2.Q(setLocalMap, composer, rowLocalMap);
-                        if (composer.O || !I1.j_2.a(composer.H(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                             B.e_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         K.d_2.Q(setModifier, composer, rowModifier);
@@ -132,7 +133,7 @@ public final class CourseScreenContent2 implements H1.f_2 {
                     r.v_2 card = (r.v_2) obj;
                     K.p composer = (K.p) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    I1.j_2.e(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if ((intValue & 17) == 16 && composer.x()) {
                         composer.M();
                     } else {
@@ -147,7 +148,7 @@ public final class CourseScreenContent2 implements H1.f_2 {
                     s.c_2 item = (s.c_2) obj;
                     K.p composer = (K.p) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    I1.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 17) == 16 && composer.x()) {
                         composer.M();
                     } else {
@@ -164,7 +165,7 @@ public final class CourseScreenContent2 implements H1.f_2 {
                     s.c_2 item = (s.c_2) obj;
                     K.p composer = (K.p) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    I1.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 17) == 16 && composer.x()) {
                         composer.M();
                     } else {
@@ -184,14 +185,14 @@ public final class CourseScreenContent2 implements H1.f_2 {
                         K.d_2.Q(v0.i_2.e, composer, columnPolicy);
                         K.d_2.Q(v0.i_2.d, composer, localMap);
                         v0.h_2 setKeyHash = v0.i_2.f;
-                        if (composer.O || !I1.j_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             B.e_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         K.d_2.Q(v0.i_2.c, composer, columnModifier);
                         // Locale.ROOT is used for the same reason as in case 0, so both screens
                         // show the category the same way.
                         String upperCase2 = summary.category.toUpperCase(Locale.ROOT);
-                        I1.j_2.d(upperCase2, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                         CourseScreensKt.ErrorMessage(upperCase2, composer, 0);
                         K.T0_2 typography = O2.a;
                         E0.K_2 titleStyle = ((N2) composer.k(typography)).e;
@@ -220,7 +221,7 @@ public final class CourseScreenContent2 implements H1.f_2 {
                     s.c_2 item = (s.c_2) obj;
                     K.p composer = (K.p) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    I1.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 17) == 16 && composer.x()) {
                         composer.M();
                     } else {
@@ -241,7 +242,7 @@ public final class CourseScreenContent2 implements H1.f_2 {
                         K.d_2.Q(v0.i_2.e, composer, columnPolicy);
                         K.d_2.Q(v0.i_2.d, composer, localMap);
                         v0.h_2 setKeyHash = v0.i_2.f;
-                        if (composer.O || !I1.j_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             B.e_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         K.d_2.Q(v0.i_2.c, composer, columnModifier);
@@ -269,7 +270,7 @@ public final class CourseScreenContent2 implements H1.f_2 {
                             K.d_2.Q(v0.i_2.e, composer, rowPolicy);
                             K.d_2.Q(v0.i_2.d, composer, rowLocalMap);
                             v0.h_2 rowSetKeyHash = v0.i_2.f;
-                            if (composer.O || !I1.j_2.a(composer.H(), rowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                                 B.e_2.n(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
                             K.d_2.Q(v0.i_2.c, composer, rowModifier);
@@ -331,7 +332,7 @@ public final class CourseScreenContent2 implements H1.f_2 {
                     r.S_2 button = (r.S_2) obj;
                     K.p composer = (K.p) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    I1.j_2.e(button, "$this$Button");
+                    Intrinsics.checkNotNullParameter(button, "$this$Button");
                     if ((intValue & 17) == 16 && composer.x()) {
                         composer.M();
                     } else {

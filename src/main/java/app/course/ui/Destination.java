@@ -1,5 +1,7 @@
 package app.course.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing both use title and icon together.
  */
@@ -23,11 +25,11 @@ public final class Destination {
         }
 
         Destination destination = (Destination) other;
-        if(!I1.j_2.a(this.title, destination.title)) {
+        if(!Intrinsics.areEqual(this.title, destination.title)) {
             return false;
         }
 
-        if(!I1.j_2.a(this.icon, destination.icon)) {
+        if(!Intrinsics.areEqual(this.icon, destination.icon)) {
             return false;
         }
 

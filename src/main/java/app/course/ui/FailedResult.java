@@ -1,5 +1,7 @@
 package app.course.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two results are equal when their codes match. hashCode reads only code, so code must not be
  * null.
@@ -19,7 +21,7 @@ public final class FailedResult implements UiResult {
             return false;
         }
         FailedResult failedResult = (FailedResult) obj;
-        if (!I1.j_2.a(this.code, failedResult.code)) {
+        if (!Intrinsics.areEqual(this.code, failedResult.code)) {
             return false;
         }
         return true;

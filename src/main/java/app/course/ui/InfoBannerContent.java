@@ -4,6 +4,7 @@ import H.F2;
 import H.K2;
 import H.N2;
 import H.O2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a padded column: a row holding the image surface and the label, then the heading, then an
@@ -55,7 +56,7 @@ public final class InfoBannerContent implements H1.e_2 {
             v0.h_2 setHash = v0.i_2.f;
             // The hash is written only while composer.O is set or when the stored value differs
             // from columnHash. It is not rewritten on every pass.
-            if (composer.O || !I1.j_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 B.e_2.n(columnHash, composer, columnHash, setHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -76,7 +77,7 @@ public final class InfoBannerContent implements H1.e_2 {
             }
             K.d_2.Q(setMeasurePolicy, composer, rowPolicy);
             K.d_2.Q(setLocals, composer, rowLocals);
-            if (composer.O || !I1.j_2.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 B.e_2.n(rowHash, composer, rowHash, setHash);
             }
             K.d_2.Q(setModifier, composer, rowModifier);

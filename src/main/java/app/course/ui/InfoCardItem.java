@@ -1,5 +1,7 @@
 package app.course.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two list-item banners share this class. classId 0 is the certificate banner and any other value
  * is the sign-in banner. Both send their button press to onAction.
@@ -23,7 +25,7 @@ public final class InfoCardItem implements H1.f_2 {
                 s.c_2 itemScope = (s.c_2) receiver;
                 K.p composer = (K.p) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                I1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.M();
                 } else {
@@ -36,7 +38,7 @@ public final class InfoCardItem implements H1.f_2 {
                 s.c_2 signInScope = (s.c_2) receiver;
                 K.p signInComposer = (K.p) composerObject;
                 int signInChanged = ((Number) changedObject).intValue();
-                I1.j_2.e(signInScope, "$this$item");
+                Intrinsics.checkNotNullParameter(signInScope, "$this$item");
                 if ((signInChanged & 17) == 16 && signInComposer.x()) {
                     signInComposer.M();
                 } else {

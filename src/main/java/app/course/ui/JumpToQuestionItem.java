@@ -7,6 +7,7 @@ import H.O2;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A header row with the "Jump to a question" title and a button, followed by the chip list built
@@ -34,7 +35,7 @@ public final class JumpToQuestionItem implements H1.f_2 {
         s.c_2 itemScope = (s.c_2) scope;
         K.p composer = (K.p) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        I1.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 17) != 16 || !composer.x()) {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             W.f_2 verticalAlignment = W.b_2.n;
@@ -53,7 +54,7 @@ public final class JumpToQuestionItem implements H1.f_2 {
             K.d_2.Q(v0.i_2.e, composer, rowMeasurePolicy);
             K.d_2.Q(v0.i_2.d, composer, localMap);
             v0.h_2 setCompositeKeyHash = v0.i_2.f;
-            if (composer.O || !I1.j_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                 B.e_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             K.d_2.Q(v0.i_2.c, composer, materializedModifier);

@@ -4,6 +4,7 @@ import app.courses.Lesson;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LearningListContent implements H1.c_2 {
     public final ArrayList questions;
@@ -43,7 +44,7 @@ public final class LearningListContent implements H1.c_2 {
         K.b0_2 onOpenLesson = this.onOpenLesson;
         QuizScreenItems header = new QuizScreenItems(this.index, loading, questions, onOpenLesson);
         s.g_2.k(scope, new S.a_2(-523661202, header, true));
-        boolean answerMode = I1.j_2.a((String) onOpenLesson.getValue(), "answer");
+        boolean answerMode = Intrinsics.areEqual((String) onOpenLesson.getValue(), "answer");
         K.b0_2 tab = this.tab;
         int items = this.items;
         H1.c_2 lesson = this.lesson;
@@ -55,7 +56,7 @@ public final class LearningListContent implements H1.c_2 {
             s.g_2.k(scope, new S.a_2(675260252, answerSection, true));
             JumpToQuestionItem answerActions = new JumpToQuestionItem(questions, counter, tab, lesson, onOpenLesson, items);
             s.g_2.k(scope, new S.a_2(-1136306949, answerActions, true));
-        } else if (I1.j_2.a((String) onOpenLesson.getValue(), "review")) {
+        } else if (Intrinsics.areEqual((String) onOpenLesson.getValue(), "review")) {
             ReviewSummaryContent reviewHeader = new ReviewSummaryContent(items, 1, questions);
             s.g_2.k(scope, new S.a_2(1979569898, reviewHeader, true));
             // Review rows come from questions, and the row count is taken once, here.

@@ -5,6 +5,7 @@ import H.N2;
 import H.O2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance is one of the shared constants below, and its index picks a branch in f. Indices 0
@@ -268,7 +269,7 @@ public final class LearningScreenContent implements H1.e_2 {
                     K.d_2.Q(v0.i_2.e, composer, rowPolicy);
                     K.d_2.Q(v0.i_2.d, composer, localMap);
                     v0.h_2 setCompositeKeyHash = v0.i_2.f;
-                    if (composer.O || !I1.j_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         B.e_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     K.d_2.Q(v0.i_2.c, composer, materialized);
@@ -499,7 +500,7 @@ public final class LearningScreenContent implements H1.e_2 {
                     v0.h_2 setLocalMap = v0.i_2.d;
                     K.d_2.Q(setLocalMap, composer, localMap);
                     v0.h_2 setCompositeKeyHash = v0.i_2.f;
-                    if (composer.O || !I1.j_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         B.e_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     v0.h_2 setModifier = v0.i_2.c;
@@ -521,7 +522,7 @@ public final class LearningScreenContent implements H1.e_2 {
                     }
                     K.d_2.Q(setMeasurePolicy, composer, columnPolicy);
                     K.d_2.Q(setLocalMap, composer, columnLocalMap);
-                    if (composer.O || !I1.j_2.a(composer.H(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                         B.e_2.n(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     K.d_2.Q(setModifier, composer, columnModifier);

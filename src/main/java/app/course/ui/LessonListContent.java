@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills lazy list content. For kind 0 it builds a LazyColumn for the selected tab. For any other
@@ -35,7 +36,7 @@ public final class LessonListContent implements H1.c_2 {
         switch (kind) {
             case 0:
                 {
-                    I1.j_2.e(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // Ordinals 0 to 4 each have their own item sequence. Any other ordinal throws
                     // A0.e_2, so a new tab needs its own branch here.
                     int ordinal = ((SettingsItem) this.tab).ordinal();
@@ -123,7 +124,7 @@ public final class LessonListContent implements H1.c_2 {
                 }
             default:
                 {
-                    I1.j_2.e(listScope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                     List items = (List) this.tab;
                     // The row gets one item per element of items. An empty list gives an empty
                     // row.

@@ -10,6 +10,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the course detail list: headers, progress, modules, then optional sections. It always
@@ -41,7 +42,7 @@ public final class ListContentBuilder implements H1.c_2 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         s.g_2 LazyColumn = (s.g_2) obj;
-        I1.j_2.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         CourseSummary courseSummary = this.group;
         s.g_2.k(LazyColumn, new S.a_2(-632719190, new CourseScreenContent2(courseSummary, 2), true));
         s.g_2.k(LazyColumn, new S.a_2(-2012571629, new CourseScreenContent2(courseSummary, 3), true));

@@ -3,6 +3,7 @@ package app.course.ui;
 import H.K2;
 import H.N2;
 import H.O2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of one answer option's Surface (QuizComposables.OptionCard): a full-width row that
@@ -45,7 +46,7 @@ public final class OptionCardContent implements H1.e_2 {
             }
             K.d_2.Q(v0.i_2.e, composer, rowPolicy);
             K.d_2.Q(v0.i_2.d, composer, localMap);
-            if (composer.O || !I1.j_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                 B.e_2.n(compositeKeyHash, composer, compositeKeyHash, v0.i_2.f);
             }
             K.d_2.Q(v0.i_2.c, composer, materializedModifier);

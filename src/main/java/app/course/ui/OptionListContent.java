@@ -5,6 +5,7 @@ import H.N2;
 import H.O2;
 
 import app.courses.Question;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the current question and its options. selection.g() must be a valid index into both
@@ -53,7 +54,7 @@ public final class OptionListContent implements H1.e_2 {
                     K.d_2.Q(v0.i_2.e, $composer, columnMd$ivc3);
                     K.d_2.Q(v0.i_2.d, $composer, localMap$ivc3);
                     v0.h_2 setCompositeKeyHash$ivc3 = v0.i_2.f;
-                    if ($composer.O || !I1.j_2.a($composer.H(), $changed$ivc3)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), $changed$ivc3)) {
                         B.e_2.n($changed$ivc3, $composer, $changed$ivc3, setCompositeKeyHash$ivc3);
                     }
                     K.d_2.Q(v0.i_2.c, $composer, materialized$ivc3);
@@ -73,7 +74,7 @@ public final class OptionListContent implements H1.e_2 {
                     K.d_2.Q(v0.i_2.e, $composer, columnMd$ivc3$ivc3);
                     K.d_2.Q(v0.i_2.d, $composer, localMap$ivc3$ivc3);
                     v0.h_2 setCompositeKeyHash$ivc3$ivc3 = v0.i_2.f;
-                    if ($composer.O || !I1.j_2.a($composer.H(), $changed$ivc3$ivc3)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), $changed$ivc3$ivc3)) {
                         B.e_2.n($changed$ivc3$ivc3, $composer, $changed$ivc3$ivc3, setCompositeKeyHash$ivc3$ivc3);
                     }
                     K.d_2.Q(v0.i_2.c, $composer, materialized$ivc3$ivc3);

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.course.CourseViewModel;
 import app.courses.Course;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for the progress area. With showProgress set it builds the progress column;
@@ -35,7 +36,7 @@ public final class ProgressItemContent implements H1.f_2 {
         final s.c_2 $this$item = (s.c_2) _this$item;
         K.p $composer = (K.p) _innerTextField;
         int $changed = ((Number) _m).intValue();
-        I1.j_2.e($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // The body is built unless bit 16 of $changed is set, bit 1 is clear and $composer.x()
         // returns true. Only in that case is M() called instead.
         if ((17 & $changed) == 16 && $composer.x()) {
@@ -62,7 +63,7 @@ public final class ProgressItemContent implements H1.f_2 {
                         K.d_2.Q(v0.i_2.e, $composer, columnMd$ivc31);
                         K.d_2.Q(v0.i_2.d, $composer, localMap$ivc31);
                         v0.h_2 setCompositeKeyHash$ivc31 = v0.i_2.f;
-                        if ($composer.O || !I1.j_2.a($composer.H(), $changed$ivc31)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.H(), $changed$ivc31)) {
                             B.e_2.n($changed$ivc31, $composer, $changed$ivc31, setCompositeKeyHash$ivc31);
                         }
                         K.d_2.Q(v0.i_2.c, $composer, materialized$ivc31);
@@ -81,7 +82,7 @@ public final class ProgressItemContent implements H1.f_2 {
                             K.d_2.Q(v0.i_2.e, $composer, k$ivc31);
                             K.d_2.Q(v0.i_2.d, $composer, localMap$ivc32$ivc31);
                             v0.h_2 setCompositeKeyHash$ivc32$ivc31 = v0.i_2.f;
-                            if ($composer.O || !I1.j_2.a($composer.H(), $changed$ivc32$ivc31)) {
+                            if ($composer.O || !Intrinsics.areEqual($composer.H(), $changed$ivc32$ivc31)) {
                                 B.e_2.n($changed$ivc32$ivc31, $composer, $changed$ivc32$ivc31, setCompositeKeyHash$ivc32$ivc31);
                             }
                             K.d_2.Q(v0.i_2.c, $composer, materialized$ivc32$ivc31);

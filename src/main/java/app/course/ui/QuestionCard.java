@@ -11,6 +11,7 @@ import app.courses.Question;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One card type with two bodies chosen by kind. Kind 0 is the expandable FAQ row and kind 1 is the
@@ -57,7 +58,7 @@ public final class QuestionCard implements H1.f_2 {
             r.v_2 cardScope = (r.v_2) scope;
             K.p composer = (K.p) composerArg;
             int intValue = ((Number) changedArg).intValue();
-            I1.j_2.e(cardScope, "$this$Card");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
             // The body is skipped only when the masked flags equal 16 and composer.x() is true.
             // For example, 16 & 17 = 16 may skip, while 17 & 17 = 17 always draws.
             if ((intValue & 17) != 16 || !composer.x()) {
@@ -96,7 +97,7 @@ public final class QuestionCard implements H1.f_2 {
                 K.d_2.Q(v0.i_2.e, composer, rowMeasurePolicy);
                 K.d_2.Q(v0.i_2.d, composer, localMap);
                 v0.h_2 setCompositeKeyHash = v0.i_2.f;
-                if (composer.O || !I1.j_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                     B.e_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 K.d_2.Q(v0.i_2.c, composer, materializedModifier);
@@ -129,7 +130,7 @@ public final class QuestionCard implements H1.f_2 {
             r.v_2 cardScope = (r.v_2) scope;
             K.p composer = (K.p) composerArg;
             int intValue = ((Number) changedArg).intValue();
-            I1.j_2.e(cardScope, "$this$Card");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
             if ((intValue & 17) != 16 || !composer.x()) {
                 W.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, 16);
                 r.b_2 top = r.k_2.a;
@@ -148,7 +149,7 @@ public final class QuestionCard implements H1.f_2 {
                 K.d_2.Q(v0.i_2.e, composer, columnMeasurePolicy);
                 K.d_2.Q(v0.i_2.d, composer, localMap);
                 v0.h_2 setCompositeKeyHash = v0.i_2.f;
-                if (composer.O || !I1.j_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                     B.e_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 K.d_2.Q(v0.i_2.c, composer, materializedModifier);

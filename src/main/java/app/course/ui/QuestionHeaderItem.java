@@ -5,6 +5,7 @@ import H.N2;
 import H.O2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item heading a quiz question. A column holds a row with "Question n of m" and the answered
@@ -32,7 +33,7 @@ public final class QuestionHeaderItem implements H1.f_2 {
         s.c_2 itemScope = (s.c_2) receiver;
         K.p composer = (K.p) composerObject;
         int changed = ((Number) changedObject).intValue();
-        I1.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 17) == 16 && composer.x()) {
             composer.M();
         } else {
@@ -54,7 +55,7 @@ public final class QuestionHeaderItem implements H1.f_2 {
             K.d_2.Q(v0.i_2.e, composer, columnPolicy);
             K.d_2.Q(v0.i_2.d, composer, columnLocals);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.O || !I1.j_2.a(composer.H(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKeyHash))) {
                 B.e_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             K.d_2.Q(v0.i_2.c, composer, columnModifier);
@@ -72,7 +73,7 @@ public final class QuestionHeaderItem implements H1.f_2 {
             }
             K.d_2.Q(v0.i_2.e, composer, rowPolicy);
             K.d_2.Q(v0.i_2.d, composer, rowLocals);
-            if (composer.O || !I1.j_2.a(composer.H(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKeyHash))) {
                 B.e_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             K.d_2.Q(v0.i_2.c, composer, rowModifier);

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the quiz controls for the current stage. "answer" shows back and next buttons, "review"
@@ -79,7 +80,7 @@ public final class QuizContent implements H1.e_2 {
             v0.h_2 setCompositeKey = v0.i_2.f;
             // The composite key step runs when composer.O is set or the stored value differs from
             // compositeKey.
-            if(composer.O || !I1.j_2.a(composer.H(), compositeKey)) {
+            if(composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 B.e_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
 
@@ -89,7 +90,7 @@ public final class QuizContent implements H1.e_2 {
             String value = (String) stageState.getValue();
             // stage is compared as a string. Anything other than "answer" or "review", such as
             // "result" set by SubmitAction, falls to the last branch.
-            boolean isAnswering = I1.j_2.a(value, "answer");
+            boolean isAnswering = Intrinsics.areEqual(value, "answer");
             K.V_2 empty = K.l_2.a;
             ArrayList questionList = this.questions;
             K.b0_2 answerState = this.answers;
@@ -113,7 +114,7 @@ public final class QuizContent implements H1.e_2 {
 
                 K.d_2.Q(setMeasurePolicy, composer, rowPolicy);
                 K.d_2.Q(setLocalMap, composer, rowLocalMap);
-                if(composer.O || !I1.j_2.a(composer.H(), rowKey)) {
+                if(composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                     B.e_2.n(rowKey, composer, rowKey, setCompositeKey);
                 }
 
@@ -154,7 +155,7 @@ public final class QuizContent implements H1.e_2 {
                 composer.p(true);
                 composer.p(false);
             }
-            else if(I1.j_2.a(value, "review")) {
+            else if(Intrinsics.areEqual(value, "review")) {
                 composer.S(-1919547220);
                 int size = questionList.size();
                 int answered = this.count;

@@ -8,6 +8,7 @@ import app.courses.LearningModule;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two item bodies chosen by kind. For kind 0, items holds indices into course.modules and each row
@@ -92,7 +93,7 @@ public final class QuizItemLambda extends I1.k_2 implements H1.g_2 {
                 K.b0_2 answers = (K.b0_2) answerStateValue;
                 // Selection compares by text, so two options with identical text both show as
                 // selected.
-                boolean isSelected = I1.j_2.a(textOption, (String) answers.getValue());
+                boolean isSelected = Intrinsics.areEqual(textOption, (String) answers.getValue());
                 composer.S(-1224400529);
                 boolean keysChanged = composer.f(answers) | composer.f(textOption);
                 U1.c_2 lessonTarget = (U1.c_2) onSelectValue;

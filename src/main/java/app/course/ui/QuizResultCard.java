@@ -7,6 +7,7 @@ import H.O2;
 import app.courses.Question;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one graded question. It shows a heading row with an icon, then the prompt, the chosen
@@ -31,7 +32,7 @@ public final class QuizResultCard implements H1.f_2 {
         r.v_2 card = (r.v_2) obj;
         K.p composer = (K.p) obj2;
         int intValue = ((Number) obj3).intValue();
-        I1.j_2.e(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Drawing is skipped under the same bit test as in CourseScreenContent2: bit 0 clear, bit
         // 4 set and composer.x() true.
         if ((intValue & 17) == 16 && composer.x()) {
@@ -57,7 +58,7 @@ public final class QuizResultCard implements H1.f_2 {
             v0.h_2 setLocalMap = v0.i_2.d;
             K.d_2.Q(setLocalMap, composer, localMap);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.O || !I1.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 B.e_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -75,7 +76,7 @@ public final class QuizResultCard implements H1.f_2 {
             }
             K.d_2.Q(setPolicy, composer, rowPolicy);
             K.d_2.Q(setLocalMap, composer, rowLocalMap);
-            if (composer.O || !I1.j_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 B.e_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             K.d_2.Q(setModifier, composer, rowModifier);

@@ -5,6 +5,7 @@ import H.N2;
 import H.O2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body shared by three layouts, chosen by kind: 0 builds a button around
@@ -93,7 +94,7 @@ public final class QuizScreenContent implements H1.e_2 {
                         v0.h_2 setKeyHash = v0.i_2.f;
                         // The key hash is written only on insertion or when the stored value
                         // differs from the current one.
-                        if (composer.O || !I1.j_2.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             B.e_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         K.d_2.Q(v0.i_2.c, composer, materializedModifier);
@@ -199,7 +200,7 @@ public final class QuizScreenContent implements H1.e_2 {
                         K.d_2.Q(v0.i_2.e, composer, columnPolicy);
                         K.d_2.Q(v0.i_2.d, composer, localMap);
                         v0.h_2 setKeyHash = v0.i_2.f;
-                        if (composer.O || !I1.j_2.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             B.e_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         K.d_2.Q(v0.i_2.c, composer, materializedModifier);

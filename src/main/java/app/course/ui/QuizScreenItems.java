@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable list items of the quiz and course screens; {@code variant} selects which item is drawn
@@ -90,7 +91,7 @@ public final class QuizScreenItems implements H1.f_2 {
                 t.k_2 item = (t.k_2) receiver;
                 K.p composerValue = (K.p) composer;
                 int flags = ((Number) changed).intValue();
-                I1.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // When the changed flags masked with 17 equal 16 and the composer allows skipping,
                 // the item keeps its last drawing and nothing below runs.
                 if ((flags & 17) == 16 && composerValue.x()) {
@@ -144,7 +145,7 @@ public final class QuizScreenItems implements H1.f_2 {
                 t.k_2 item2 = (t.k_2) receiver;
                 K.p composerValue2 = (K.p) composer;
                 int flags2 = ((Number) changed).intValue();
-                I1.j_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((flags2 & 17) == 16 && composerValue2.x()) {
                     composerValue2.M();
                 } else {
@@ -173,7 +174,7 @@ public final class QuizScreenItems implements H1.f_2 {
                     v0.h_2 keyHashSetter = v0.i_2.f;
                     // The key hash is written only on insert or when the stored value differs from
                     // the current one, which avoids a write on every recomposition.
-                    if (composerValue2.O || !I1.j_2.a(composerValue2.H(), Integer.valueOf(compositionLocalMap2))) {
+                    if (composerValue2.O || !Intrinsics.areEqual(composerValue2.H(), Integer.valueOf(compositionLocalMap2))) {
                         B.e_2.n(compositionLocalMap2, composerValue2, compositionLocalMap2, keyHashSetter);
                     }
                     K.d_2.Q(v0.i_2.c, composerValue2, columnModified2);
@@ -199,7 +200,7 @@ public final class QuizScreenItems implements H1.f_2 {
                 s.c_2 item3 = (s.c_2) receiver;
                 K.p composerValue3 = (K.p) composer;
                 int flags3 = ((Number) changed).intValue();
-                I1.j_2.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((flags3 & 17) == 16 && composerValue3.x()) {
                     composerValue3.M();
                 } else {
@@ -246,7 +247,7 @@ public final class QuizScreenItems implements H1.f_2 {
                     v0.h_2 localMapSetter = v0.i_2.d;
                     K.d_2.Q(localMapSetter, composerValue3, compositionLocalMap5);
                     v0.h_2 keyHashSetter2 = v0.i_2.f;
-                    if (composerValue3.O || !I1.j_2.a(composerValue3.H(), Integer.valueOf(compositionLocalMap4))) {
+                    if (composerValue3.O || !Intrinsics.areEqual(composerValue3.H(), Integer.valueOf(compositionLocalMap4))) {
                         B.e_2.n(compositionLocalMap4, composerValue3, compositionLocalMap4, keyHashSetter2);
                     }
                     v0.h_2 modifierSetter = v0.i_2.c;
@@ -266,7 +267,7 @@ public final class QuizScreenItems implements H1.f_2 {
                     }
                     K.d_2.Q(measurePolicySetter, composerValue3, column);
                     K.d_2.Q(localMapSetter, composerValue3, compositionLocalMap7);
-                    if (composerValue3.O || !I1.j_2.a(composerValue3.H(), Integer.valueOf(compositionLocalMap6))) {
+                    if (composerValue3.O || !Intrinsics.areEqual(composerValue3.H(), Integer.valueOf(compositionLocalMap6))) {
                         B.e_2.n(compositionLocalMap6, composerValue3, compositionLocalMap6, keyHashSetter2);
                     }
                     K.d_2.Q(modifierSetter, composerValue3, modifier);
@@ -284,7 +285,7 @@ public final class QuizScreenItems implements H1.f_2 {
                     }
                     K.d_2.Q(measurePolicySetter, composerValue3, rowPolicy2);
                     K.d_2.Q(localMapSetter, composerValue3, compositionLocalMap9);
-                    if (composerValue3.O || !I1.j_2.a(composerValue3.H(), Integer.valueOf(compositionLocalMap8))) {
+                    if (composerValue3.O || !Intrinsics.areEqual(composerValue3.H(), Integer.valueOf(compositionLocalMap8))) {
                         B.e_2.n(compositionLocalMap8, composerValue3, compositionLocalMap8, keyHashSetter2);
                     }
                     K.d_2.Q(modifierSetter, composerValue3, rowModifier2);
@@ -408,7 +409,7 @@ public final class QuizScreenItems implements H1.f_2 {
                 s.c_2 headerItem = (s.c_2) receiver;
                 K.p composerValue4 = (K.p) composer;
                 int flags4 = ((Number) changed).intValue();
-                I1.j_2.e(headerItem, "$this$item");
+                Intrinsics.checkNotNullParameter(headerItem, "$this$item");
                 if ((flags4 & 17) == 16 && composerValue4.x()) {
                     composerValue4.M();
                 } else {
@@ -429,7 +430,7 @@ public final class QuizScreenItems implements H1.f_2 {
                     K.d_2.Q(v0.i_2.e, composerValue4, columnItem);
                     K.d_2.Q(v0.i_2.d, composerValue4, localMap);
                     v0.h_2 keyHashSetter3 = v0.i_2.f;
-                    if (composerValue4.O || !I1.j_2.a(composerValue4.H(), Integer.valueOf(compositionLocal6))) {
+                    if (composerValue4.O || !Intrinsics.areEqual(composerValue4.H(), Integer.valueOf(compositionLocal6))) {
                         B.e_2.n(compositionLocal6, composerValue4, compositionLocal6, keyHashSetter3);
                     }
                     K.d_2.Q(v0.i_2.c, composerValue4, modifier3);
@@ -454,7 +455,7 @@ public final class QuizScreenItems implements H1.f_2 {
                     // Only the exact state "result" shows the caption. Any other value shows the
                     // count line, for example 12 questions gives "12 questions · 70% to pass · No
                     // timer" and an empty list gives "0 questions".
-                    boolean showingResult = I1.j_2.a((String) screenState.getValue(), "result");
+                    boolean showingResult = Intrinsics.areEqual((String) screenState.getValue(), "result");
                     String title2 = showingResult ? "Your learning snapshot" : ((ArrayList) this.fourth).size() + " questions \u00b7 70% to pass \u00b7 No timer";
                     E0.K_2 style2 = ((N2) composerValue4.k(localTypography)).l;
                     K2.b(title2, null, ((H.a0_2) composerValue4.k(H.c0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style2, composerValue4, 0, 0, 65530);
@@ -466,7 +467,7 @@ public final class QuizScreenItems implements H1.f_2 {
                 s.c_2 item4 = (s.c_2) receiver;
                 K.p composerValue5 = (K.p) composer;
                 int flags5 = ((Number) changed).intValue();
-                I1.j_2.e(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((flags5 & 17) == 16 && composerValue5.x()) {
                     composerValue5.M();
                 } else {

@@ -1,6 +1,7 @@
 package app.course.ui;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item that shows the retake button. Its click handler is a QuizResetAction built from this
@@ -30,7 +31,7 @@ public final class RetakeQuizItem implements H1.f_2 {
         s.c_2 itemScope = (s.c_2) receiver;
         K.p composer = (K.p) composerObject;
         int changed = ((Number) changedObject).intValue();
-        I1.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 17) == 16 && composer.x()) {
             composer.M();
         } else {

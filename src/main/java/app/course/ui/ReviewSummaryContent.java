@@ -7,6 +7,7 @@ import H.O2;
 import app.courses.CourseSummary;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for four renderings, chosen by kind. Kinds 0 and 2 are TextButton labels, 1 is a list
@@ -48,7 +49,7 @@ public final class ReviewSummaryContent implements H1.f_2 {
                     r.S_2 textButtonScope = (r.S_2) obj;
                     K.p composer = (K.p) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    I1.j_2.e(textButtonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.M();
                     } else {
@@ -63,7 +64,7 @@ public final class ReviewSummaryContent implements H1.f_2 {
                     s.c_2 itemScope = (s.c_2) obj;
                     K.p composer = (K.p) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    I1.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.M();
                     } else {
@@ -88,7 +89,7 @@ public final class ReviewSummaryContent implements H1.f_2 {
                     r.S_2 textButtonScope = (r.S_2) obj;
                     K.p composer = (K.p) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    I1.j_2.e(textButtonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.M();
                     } else {
@@ -104,7 +105,7 @@ public final class ReviewSummaryContent implements H1.f_2 {
                     r.v_2 card = (r.v_2) obj;
                     K.p composer = (K.p) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    I1.j_2.e(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.M();
                     } else {
@@ -124,7 +125,7 @@ public final class ReviewSummaryContent implements H1.f_2 {
                         K.d_2.Q(v0.i_2.e, composer, columnPolicy);
                         K.d_2.Q(v0.i_2.d, composer, columnLocals);
                         v0.h_2 setCompositeHash = v0.i_2.f;
-                        if (composer.O || !I1.j_2.a(composer.H(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                             B.e_2.n(columnHash, composer, columnHash, setCompositeHash);
                         }
                         K.d_2.Q(v0.i_2.c, composer, columnMaterialized);

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The field names fit only some kinds. Kind 1 holds a loading target and a navigation target. The
@@ -24,7 +25,7 @@ public final class ScreenContentLambda implements H1.c_2 {
         switch (this.kind) {
             case 0:
                 s.g_2 LazyColumn = (s.g_2) obj;
-                I1.j_2.e(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 s.g_2.k(LazyColumn, QuizComposableSingletons.singleton23);
                 CourseViewModel sections = (CourseViewModel) this.sectionsProvider;
                 s.g_2.k(LazyColumn, new S.a_2(-1023512280, new AccessScreenContent(1, sections), true));
@@ -37,20 +38,20 @@ public final class ScreenContentLambda implements H1.c_2 {
                 return unit;
             case 1:
                 String it = (String) obj;
-                I1.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The entered text is written to state before loading starts.
                 this.textState.setValue(it);
                 CourseScreensKt.startLoading((U1.c_2) this.sectionsProvider, (NavigationTarget) this.baseUrl);
                 return Unit.INSTANCE;
             default:
                 WebView webView = (WebView) obj;
-                I1.j_2.e(webView, "it");
+                Intrinsics.checkNotNullParameter(webView, "it");
                 // The state must hold a Number; any other type throws ClassCastException.
                 Integer stateValue = Integer.valueOf(((Number) this.textState.getValue()).intValue());
                 Pair webContentTag = new Pair((String) this.sectionsProvider, stateValue);
                 // The tag pairs the HTML with the state's int. The page reloads only when either
                 // one changes, not on every call.
-                if (!I1.j_2.a(webView.getTag(), webContentTag)) {
+                if (!Intrinsics.areEqual(webView.getTag(), webContentTag)) {
                     webView.setTag(webContentTag);
                     // A slash is appended so relative links in the HTML resolve beneath the base
                     // URL.

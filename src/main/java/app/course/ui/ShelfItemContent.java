@@ -3,6 +3,7 @@ package app.course.ui;
 import H.K2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three composable bodies, chosen by classId. 0 is an OutlinedButton label, 1 is
@@ -29,7 +30,7 @@ public final class ShelfItemContent implements H1.f_2 {
                 r.S_2 outlinedButtonScope = (r.S_2) receiver;
                 K.p composer = (K.p) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                I1.j_2.e(outlinedButtonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.M();
                 } else {
@@ -42,7 +43,7 @@ public final class ShelfItemContent implements H1.f_2 {
                 s.c_2 itemScope = (s.c_2) receiver;
                 K.p itemComposer = (K.p) composerObject;
                 int itemChanged = ((Number) changedObject).intValue();
-                I1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((itemChanged & 17) == 16 && itemComposer.x()) {
                     itemComposer.M();
                 } else {
@@ -56,7 +57,7 @@ public final class ShelfItemContent implements H1.f_2 {
                 r.S_2 textButtonScope = (r.S_2) receiver;
                 K.p textButtonComposer = (K.p) composerObject;
                 int textButtonChanged = ((Number) changedObject).intValue();
-                I1.j_2.e(textButtonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 if ((textButtonChanged & 17) == 16 && textButtonComposer.x()) {
                     textButtonComposer.M();
                 } else {

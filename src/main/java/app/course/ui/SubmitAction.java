@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A click action with two uses chosen by constructor: variant 0 scores quiz answers and variant 1
@@ -53,7 +54,7 @@ public final class SubmitAction implements H1.a_2 {
             case 0: {
                 List indices = (List) this.input.getValue();
                 ArrayList quizQuestions = (ArrayList) this.source;
-                I1.j_2.e(indices, "answers");
+                Intrinsics.checkNotNullParameter(indices, "answers");
                 // An empty quiz throws here, before the division by the question count below.
                 if(quizQuestions.isEmpty()) {
                     throw new IllegalArgumentException("This assessment has no questions.");
@@ -145,8 +146,8 @@ public final class SubmitAction implements H1.a_2 {
                 String cleanedEmail = O1.e_2.n0((String) this.status.getValue()).toString();
                 String userPassword = (String) this.output.getValue();
 
-                I1.j_2.e(cleanedEmail, "email");
-                I1.j_2.e(userPassword, "password");
+                Intrinsics.checkNotNullParameter(cleanedEmail, "email");
+                Intrinsics.checkNotNullParameter(userPassword, "password");
 
                 P1.w_2.n(androidx.lifecycle.I_2.g(viewModel), null, new SignInTask(viewModel, cleanedEmail, userPassword, null), 3);
 

@@ -9,6 +9,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks what to draw: 0 is the organization card, 1 is the support topic list, and any other
@@ -83,7 +84,7 @@ public final class SupportItemContent implements H1.f_2 {
                     K.d_2.Q(v0.i_2.e, composer, columnPolicy);
                     K.d_2.Q(v0.i_2.d, composer, columnLocals);
                     v0.h_2 setHash = v0.i_2.f;
-                    if (composer.O || !I1.j_2.a(composer.H(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                         B.e_2.n(columnHash, composer, columnHash, setHash);
                     }
                     K.d_2.Q(v0.i_2.c, composer, columnModifier);

@@ -1,6 +1,7 @@
 package app.course.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chooses the single screen drawn inside two nested boxes. The order of priority is topic screen,
@@ -56,7 +57,7 @@ public final class SupportScreenContent implements H1.f_2 {
             v0.h_2 setHash = v0.i_2.f;
             // The hash is written only while composer.O is set or when the stored value differs
             // from outerHash.
-            if (composer.O || !I1.j_2.a(composer.H(), outerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), outerHash)) {
                 B.e_2.n(outerHash, composer, outerHash, setHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -74,7 +75,7 @@ public final class SupportScreenContent implements H1.f_2 {
             }
             K.d_2.Q(setMeasurePolicy, composer, innerPolicy);
             K.d_2.Q(setLocals, composer, innerLocals);
-            if (composer.O || !I1.j_2.a(composer.H(), innerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), innerHash)) {
                 B.e_2.n(innerHash, composer, innerHash, setHash);
             }
             K.d_2.Q(setModifier, composer, innerModifier);
@@ -90,12 +91,12 @@ public final class SupportScreenContent implements H1.f_2 {
                 if (key != null && (organizationState = courseViewModel.organization).getValue() != null) {
                     composer.S(448535453);
                     String topicName = (String) selected.getValue();
-                    I1.j_2.b(topicName);
+                    Intrinsics.checkNotNull(topicName);
                     // valueOf throws IllegalArgumentException if the key is not exactly the name
                     // of a SettingsItem constant.
                     SettingsItem supportTopic = SettingsItem.valueOf(topicName);
                     app.courses.Organization organization = (app.courses.Organization) organizationState.getValue();
-                    I1.j_2.b(organization);
+                    Intrinsics.checkNotNull(organization);
                     app.courses.CatalogEntry currentCatalog = courseViewModel.selectedCatalog();
                     s2.SupportScreensKt.SupportTopicScreen(supportTopic, organization, currentCatalog != null ? currentCatalog.id : null, retry, composer, 0);
                     composer.p(false);
@@ -198,7 +199,7 @@ public final class SupportScreenContent implements H1.f_2 {
                             // the block through break content, skipping the lesson and tabs.
                             if (courseViewModel.currentSession() != null && courseViewModel.currentLesson() != null) {
                                 app.courses.LessonSession session = courseViewModel.currentSession();
-                                I1.j_2.b(session);
+                                Intrinsics.checkNotNull(session);
                                 if (courseViewModel.isCompleted(session.lesson.id)) {
                                     composer.S(448557233);
                                     composer.S(5004770);
@@ -247,7 +248,7 @@ public final class SupportScreenContent implements H1.f_2 {
                             } else if (tabs.g() == 0) {
                                 composer.S(448565651);
                                 app.courses.CatalogEntry selectedCatalog = courseViewModel.selectedCatalog();
-                                I1.j_2.b(selectedCatalog);
+                                Intrinsics.checkNotNull(selectedCatalog);
                                 // The key is unique per catalog; for example, id "math" gives
                                 // "catalog:math".
                                 String stateKey = "catalog:".concat(selectedCatalog.id);

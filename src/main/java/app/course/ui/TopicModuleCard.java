@@ -14,6 +14,7 @@ import app.courses.Lesson;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one module: a header row with the title, completion count and expand icon, then
@@ -41,7 +42,7 @@ public final class TopicModuleCard implements H1.f_2 {
         r.v_2 card = (r.v_2) obj;
         K.p composer = (K.p) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        I1.j_2.e(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // The body is bypassed only when the 0x11 bits equal exactly 16 (0x10 set, 0x01 clear) and
         // composer.x() is true. Flag values of 0 or 17 always render.
         if ((changedFlags & 0x11) == 16 && composer.x()) {
@@ -91,7 +92,7 @@ public final class TopicModuleCard implements H1.f_2 {
             v0.h_2 setCompositeHash = v0.i_2.f;
             // The hash is written only on first composition or when the stored value differs from
             // it.
-            if (composer.O || !I1.j_2.a(composer.H(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), headerHash)) {
                 B.e_2.n(headerHash, composer, headerHash, setCompositeHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -112,7 +113,7 @@ public final class TopicModuleCard implements H1.f_2 {
             }
             K.d_2.Q(setMeasurePolicy, composer, titleColumnPolicy);
             K.d_2.Q(setLocals, composer, titleColumnLocals);
-            if (composer.O || !I1.j_2.a(composer.H(), titleColumnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), titleColumnHash)) {
                 B.e_2.n(titleColumnHash, composer, titleColumnHash, setCompositeHash);
             }
             K.d_2.Q(setModifier, composer, titleColumnMaterialized);
@@ -200,7 +201,7 @@ public final class TopicModuleCard implements H1.f_2 {
                     v0.h_2 rowSetLocals = v0.i_2.d;
                     K.d_2.Q(rowSetLocals, composer, rowLocals);
                     v0.h_2 rowSetCompositeHash = v0.i_2.f;
-                    if (composer.O || !I1.j_2.a(composer.H(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                         B.e_2.n(rowHash, composer, rowHash, rowSetCompositeHash);
                     }
                     v0.h_2 rowSetModifier = v0.i_2.c;
@@ -363,7 +364,7 @@ public final class TopicModuleCard implements H1.f_2 {
                     }
                     K.d_2.Q(rowSetMeasurePolicy, composer, textColumnPolicy);
                     K.d_2.Q(rowSetLocals, composer, textColumnLocals);
-                    if (composer.O || !I1.j_2.a(composer.H(), textColumnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), textColumnHash)) {
                         B.e_2.n(textColumnHash, composer, textColumnHash, rowSetCompositeHash);
                     }
                     K.d_2.Q(rowSetModifier, composer, textColumnMaterialized);
