@@ -1,5 +1,7 @@
 package H;
 
+import kotlin.Unit;
+
 /** Stand-in for Material 3's AlertDialog: its title, text and buttons shown as a block at that place in the tree. */
 public final class AlertDialog_androidKt {
     private AlertDialog_androidKt() {
@@ -12,7 +14,7 @@ public final class AlertDialog_androidKt {
                     Slots.compose(slot, (K.p) c, false);
                 }
             }
-            return w1.m_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

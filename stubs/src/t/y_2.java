@@ -68,13 +68,13 @@ public class y_2 implements app.quiz.NavigationTarget {
      */
     public Object scroll(m.f0_2 priority, H1.e_2 block, A1.d_2 continuation) {
         if (block == null) {
-            return w1.m_2.a;
+            return Unit.INSTANCE;
         }
         m.f0_2 previous = scrolling;
         scrolling = priority == null ? MutatePriority.Default : priority;
         try {
             Object result = block.f(scope, continuation);
-            return result == B1.a_2.COROUTINE_SUSPENDED ? result : w1.m_2.a;
+            return result == B1.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
         } finally {
             scrolling = previous;
         }

@@ -1,5 +1,7 @@
 package u;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the restart lambda of the LazyLayout composable under its R8 name. It keeps the
  * arguments; the stand-in composer recomposes from the root and never calls restart lambdas.
@@ -21,6 +23,6 @@ public final class B_2 implements H1.e_2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

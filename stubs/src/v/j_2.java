@@ -1,5 +1,7 @@
 package v;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the default BringIntoViewParent (the Android view) under its R8 name: the mirrored
  * views show every item, so a request only records the rect asked for and completes at once.
@@ -16,6 +18,6 @@ public final class j_2 implements a_2 {
     @Override
     public Object C(v0.a0_2 coordinates, H1.a_2 boundsProvider, A1.d_2 continuation) {
         lastRequest = boundsProvider == null ? null : boundsProvider.a();
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package callbacks;
 
+import kotlin.Unit;
+
 /**
  * Small multi-kind callback lambda (H1.c_2). Kind 4 is the welcome hero's drawBehind block; it
  * only paints decoration, so it draws nothing here.
@@ -13,6 +15,6 @@ public final class ClickCallback implements H1.c_2 {
 
     @Override
     public Object g(Object drawScope) {
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

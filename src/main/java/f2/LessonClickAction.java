@@ -2,6 +2,7 @@ package f2;
 
 import app.course.CourseViewModel;
 import app.courses.Lesson;
+import kotlin.Unit;
 
 /** Opens a lesson of the open course, under the view model's enrolment and unlock rules. */
 public final class LessonClickAction implements H1.a_2 {
@@ -16,6 +17,6 @@ public final class LessonClickAction implements H1.a_2 {
     @Override
     public final Object a() {
         this.viewModel.openLesson(this.lesson);
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,8 @@ import app.parsing.Parsers;
 import app.quiz.ResultChecks;
 
 import app.tasks.TaskScope;
+import kotlin.Unit;
 
-import app.values.Done;
 
 /**
  * Coroutine block that reads the stored record from remoteStore and parses it. The result is null
@@ -34,7 +34,7 @@ public final class CourseIdLoader extends SuspendBlock implements ComposableCont
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given continuation and runs it at once.
-        return ((CourseIdLoader) create((TaskContinuation) obj2, (TaskScope) obj)).invokeSuspend(Done.VALUE);
+        return ((CourseIdLoader) create((TaskContinuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

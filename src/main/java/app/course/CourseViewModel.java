@@ -28,7 +28,6 @@ import app.runtime.States;
 
 import app.storage.LocalStore;
 
-import app.values.Done;
 
 import app.tasks.Launcher;
 import app.tasks.TaskJob;
@@ -38,6 +37,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Course screen state kept in observable cells. Construction starts the initial load.
@@ -305,7 +305,7 @@ public final class CourseViewModel extends AndroidViewModel {
 
     public final Object selectCatalog(CatalogEntry catalog) {
         this.selectedCatalogState.setValue(catalog);
-        return Done.VALUE;
+        return Unit.INSTANCE;
     }
 
     /** The open lesson with its course, or null. */

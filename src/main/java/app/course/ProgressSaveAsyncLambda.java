@@ -11,8 +11,8 @@ import app.courses.CatalogEntry;
 import app.quiz.ResultChecks;
 
 import app.tasks.TaskScope;
+import kotlin.Unit;
 
-import app.values.Done;
 
 /**
  * Coroutine block that writes the given catalog entry into remoteStore as a record.
@@ -35,7 +35,7 @@ public final class ProgressSaveAsyncLambda extends SuspendBlock implements Compo
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProgressSaveAsyncLambda) create((TaskContinuation) obj2, (TaskScope) obj)).invokeSuspend(Done.VALUE);
+        return ((ProgressSaveAsyncLambda) create((TaskContinuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class ProgressSaveAsyncLambda extends SuspendBlock implements Compo
         // There is no version comparison here. The write happens whatever reset() did after
         // launch.
         this.viewModel.remoteStore.write(this.$progress.toRecord());
-        return Done.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,8 @@ import app.courses.CatalogEntry;
 import app.quiz.ResultChecks;
 
 import app.tasks.TaskScope;
+import kotlin.Unit;
 
-import app.values.Done;
 
 /**
  * Coroutine block that writes the given catalog entry into remoteStore as a record.
@@ -40,7 +40,7 @@ public final class ProgressSaveLambda extends SuspendBlock implements Composable
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProgressSaveLambda) create((TaskContinuation) obj2, (TaskScope) obj)).invokeSuspend(Done.VALUE);
+        return ((ProgressSaveLambda) create((TaskContinuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class ProgressSaveLambda extends SuspendBlock implements Composable
         // Written only while no reset() has run since launch, and cleared again if one runs during
         // the write.
         new ProgressVersionHandler(this.$version, this.viewModel).invoke(this.$progress);
-        return Done.VALUE;
+        return Unit.INSTANCE;
     }
 }

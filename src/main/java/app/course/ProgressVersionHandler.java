@@ -3,8 +3,8 @@ package app.course;
 import app.callbacks.ClickCallback;
 
 import app.courses.CatalogEntry;
+import kotlin.Unit;
 
-import app.values.Done;
 
 public final class ProgressVersionHandler implements ClickCallback {
     public final int $version;
@@ -32,6 +32,6 @@ public final class ProgressVersionHandler implements ClickCallback {
                 courseViewModel.remoteStore.clear();
             }
         }
-        return Done.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -23,8 +23,8 @@ import app.runtime.ComposerMarkers;
 import app.runtime.UiComposer;
 
 import app.update.UpdateUiKt;
+import kotlin.Unit;
 
-import app.values.Done;
 
 /**
  * One class serves five composable bodies chosen by variant. 0 is the lesson screen, 1 is the
@@ -52,7 +52,7 @@ public final class ScreenContentLambda implements ComposableContent2 {
                 } else {
                     CourseScreensKt.LessonScreen(this.$viewModel, composer, 0);
                 }
-                return Done.VALUE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer) obj;
@@ -63,7 +63,7 @@ public final class ScreenContentLambda implements ComposableContent2 {
                     // to be reused.
                     UpdateUiKt.UpdateCheck(ComposableLambdas.remember(-37768307, new ScreenContentLambda(0, this.$viewModel), composer), composer, 6);
                 }
-                return Done.VALUE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 UiComposer composer = (UiComposer) obj;
@@ -72,7 +72,7 @@ public final class ScreenContentLambda implements ComposableContent2 {
                 } else {
                     CourseScreensKt.CourseList(this.$viewModel, composer, 0);
                 }
-                return Done.VALUE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 UiComposer composer = (UiComposer) obj;
@@ -91,7 +91,7 @@ public final class ScreenContentLambda implements ComposableContent2 {
                     }
                     TextComponents.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocals.CURRENT)).headline, composer, 0, 0, 65534);
                 }
-                return Done.VALUE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) obj;
@@ -115,7 +115,7 @@ public final class ScreenContentLambda implements ComposableContent2 {
                     // back() is handed to the icon button as its click action.
                     IconButtons.iconButton((ClickAction) backAction, null, false, null, QuizComposableSingletons.backButtonContent, composer, 196608);
                 }
-                return Done.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -21,6 +21,7 @@ import androidx.lifecycle.S_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.tolbertinnovationhub.learning.MainActivity;
 
@@ -42,7 +43,7 @@ public final class ScreenRootLambda implements H1.e_2 {
 
     @Override
     public final Object f(Object value0, Object value1) {
-        w1.m_2 unit = w1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object argument = this.captured;
 
         switch (this.caseIndex) {

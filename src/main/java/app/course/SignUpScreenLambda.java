@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.courses.State;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.tolbertinnovationhub.learning.MainActivity;
 
@@ -50,10 +51,10 @@ public final class SignUpScreenLambda implements H1.e_2 {
     @Override
     public final Object f(Object value0, Object value1) {
         K.V_2 composerKey;
-        w1.m_2 unit;
+        Unit unit;
         Object thiz;
         composerKey = K.l_2.a;
-        unit = w1.m_2.a;
+        unit = Unit.INSTANCE;
         thiz = this.firstCapture;
 
         switch (this.caseIndex) {

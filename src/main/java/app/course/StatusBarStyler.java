@@ -5,13 +5,13 @@ import android.view.Window;
 
 import app.callbacks.ClickAction;
 
-import app.values.Done;
 
 import app.windowbase.BarAppearance;
 
 import app.windowcontrol.BarAppearanceApi30;
 import app.windowcontrol.BarAppearanceLegacy;
 
+import kotlin.Unit;
 import org.tolbertinnovationhub.learning.MainActivity;
 
 /**
@@ -38,6 +38,6 @@ public final class StatusBarStyler implements ClickAction {
         // the navigation bar.
         controller.setLightStatusBars(z);
         controller.setLightNavigationBars(z);
-        return Done.VALUE;
+        return Unit.INSTANCE;
     }
 }

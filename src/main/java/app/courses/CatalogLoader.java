@@ -11,11 +11,11 @@ import app.json.JsonLists;
 import app.lists.EmptyItems;
 import app.lists.ListSizes;
 import app.quiz.LocalMap;
-import app.values.UnitValue;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -35,7 +35,7 @@ public final class CatalogLoader extends SuspendBlock implements ComposableConte
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh loader bound to the given continuation and runs it from the
         // start.
-        return ((CatalogLoader) create((ResumeHandle) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CatalogLoader) create((ResumeHandle) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -13,13 +13,13 @@ import app.lists.ListAccess;
 import app.lists.ListSizes;
 import app.quiz.LocalMap;
 import app.text.TextUtil;
-import app.values.UnitValue;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -40,7 +40,7 @@ public final class CourseLoader extends SuspendBlock implements ComposableConten
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CourseLoader) create((ResumeHandle) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CourseLoader) create((ResumeHandle) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.courses;
 
+import kotlin.Unit;
 import support.HashCombiner;
 
 import util.IntHashCombiner;
@@ -43,7 +44,7 @@ public final class CourseSummary {
 
    // The course image from the app assets (AssetImageLoader), or null.
    public final Object loadAsset(android.content.Context context) {
-      return new app.course.ui.AssetImageLoader(this, context, null).m(w1.m_2.a);
+      return new app.course.ui.AssetImageLoader(this, context, null).m(Unit.INSTANCE);
    }
 
    @Override

@@ -11,12 +11,12 @@ import app.json.JsonLists;
 import app.lists.ListSizes;
 import app.quiz.LocalMap;
 import app.quiz.SectionParser;
-import app.values.UnitValue;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -34,7 +34,7 @@ public final class OrganizationLoader extends SuspendBlock implements Composable
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OrganizationLoader) create((ResumeHandle) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((OrganizationLoader) create((ResumeHandle) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

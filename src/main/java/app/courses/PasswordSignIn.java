@@ -4,12 +4,12 @@ import auth.AuthClient;
 
 import continuations.ContinuationHandle;
 
-import core.UnitValue;
 
 import coroutines.SuspendTask;
 
 import functions.ComposableContent2;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 import results.ResultSupport;
@@ -34,7 +34,7 @@ public final class PasswordSignIn extends SuspendTask implements ComposableConte
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((PasswordSignIn)this.create((ContinuationHandle)continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+      return ((PasswordSignIn)this.create((ContinuationHandle)continuation, scope)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

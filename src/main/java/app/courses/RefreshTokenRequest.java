@@ -6,12 +6,12 @@ import auth.AuthClient;
 
 import continuations.ContinuationHandle;
 
-import core.UnitValue;
 
 import coroutines.SuspendTask;
 
 import functions.ComposableContent2;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 import results.ResultSupport;
@@ -35,7 +35,7 @@ public final class RefreshTokenRequest extends SuspendTask implements Composable
    @Override
    public final Object invoke(Object scope, Object continuation) {
       // Each call runs on a fresh copy made by create, so state from an earlier run is not shared.
-      return ((RefreshTokenRequest)this.create((ContinuationHandle)continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+      return ((RefreshTokenRequest)this.create((ContinuationHandle)continuation, scope)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -47,6 +47,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.DraftLambda;
 
@@ -463,7 +464,7 @@ public abstract class QuizComposables {
    public static final Object bringIntoView(v0.l_2 node, c0.d_2 rectProvider, C1.c_2 continuation) {
       // When the node is not attached, nothing happens and unit is returned.
       boolean attached = ((W.n_2) node).d.p_2;
-      w1.m_2 unit = w1.m_2.a;
+      Unit unit = Unit.INSTANCE;
       if (attached) {
          v0.a0_2 coordinates = v0.f_2.s(node);
          v.a_2 parent;

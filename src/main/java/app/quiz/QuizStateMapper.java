@@ -2,6 +2,7 @@ package app.quiz;
 
 import java.util.List;
 
+import kotlin.Unit;
 import t0.M_2;
 
 /**
@@ -24,7 +25,7 @@ public final class QuizStateMapper extends I1.k_2 implements H1.c_2 {
       switch (this.kind) {
          case 0: {
             M_2 it = (M_2)p;
-            return w1.m_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             // Needs a list of at least two numbers. Only the first two are read, as the two

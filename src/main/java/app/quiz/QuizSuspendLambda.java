@@ -1,5 +1,6 @@
 package app.quiz;
 
+import kotlin.Unit;
 import o.a0_2;
 
 public final class QuizSuspendLambda extends C1.j_2 implements H1.e_2 {
@@ -20,7 +21,7 @@ public final class QuizSuspendLambda extends C1.j_2 implements H1.e_2 {
    public final Object f(Object p1, Object p2) {
       a0_2 scope = (a0_2) p1;
       QuizSuspendLambda lambda = (QuizSuspendLambda) this.i((A1.d_2) p2, scope);
-      w1.m_2 unit = w1.m_2.a;
+      Unit unit = Unit.INSTANCE;
       lambda.m(unit);
       return unit;
    }
@@ -38,6 +39,6 @@ public final class QuizSuspendLambda extends C1.j_2 implements H1.e_2 {
    public final Object m(Object result) {
       QuizUtils.checkResult(result);
       this.state.scrollToItem(this.index);
-      return w1.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,7 @@ package app.sections;
 
 import app.courses.InformationSection;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The card of one information section: its title, then each paragraph. */
@@ -16,7 +17,7 @@ public final class SectionViews {
             for (Object paragraph : section.paragraphs) {
                 H.K2.b((String) paragraph, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
-            return w1.m_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 15);
         composer.r();
     }

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.course.ui.QuizTheme;
 import app.update.UpdateUiKt;
+import kotlin.Unit;
 
 /** Restarts a composable with the same content: 0 UpdateCheck, 1 AppTheme, 2 WelcomeScreen. */
 public final class UpdateCheckUpdater implements H1.e_2 {
@@ -29,6 +30,6 @@ public final class UpdateCheckUpdater implements H1.e_2 {
                 UpdateUiKt.WelcomeScreen(this.content, (K.p) composer, flags);
                 break;
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

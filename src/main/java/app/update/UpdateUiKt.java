@@ -55,6 +55,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r.k_2;
 import r.s_2;
@@ -69,8 +70,6 @@ import u.K_2;
 import v0.h_2;
 import v0.i_2;
 import v0.j_2;
-
-import w1.m_2;
 
 import x1.r_2;
 
@@ -132,7 +131,7 @@ public final class UpdateUiKt {
             H1.a_2 onResume = (H1.a_2) cachedOnResume;
             composer.p(false);
             g2.d_2.c(resumeEvent, null, onResume, composer, 390);
-            m_2 unit = m_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.S(5004770);
             Object cachedCounterEffect = composer.H();
             if (cachedCounterEffect == empty) {
@@ -359,7 +358,7 @@ public final class UpdateUiKt {
             H1.a_2 initializer = (H1.a_2) cachedInitializer;
             composer.p(false);
             b0_2 finished = (b0_2) K1.a_2.a0(inputs, null, initializer, composer, 3072, 6);
-            m_2 unit = m_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.S(5004770);
             boolean finishedChanged = composer.f(finished);
             Object cachedDelay = composer.H();

@@ -13,6 +13,7 @@ import app.courses.Lesson;
 import java.text.DateFormat;
 import java.util.Date;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +36,7 @@ public final class AccessScreenContent implements H1.f_2 {
         CourseViewModel model = viewModel;
         K.V_2 emptySlot = K.l_2.a;
         W.l_2 modifier = W.l_2.a;
-        w1.m_2 unit = w1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // Each case calls composer.M() and emits nothing when bit 0x10 of the flags is set, bit
         // 0x01 is clear, and composer.x() returns true. Otherwise it emits its content and returns
         // unit.

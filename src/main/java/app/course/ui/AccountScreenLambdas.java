@@ -7,6 +7,7 @@ import H.O2;
 import callbacks.ClickCallback;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambdas for the account, quiz and sign-in screens, selected by variant.
@@ -80,7 +81,7 @@ public final class AccountScreenLambdas implements H1.f_2 {
     @Override
     public final Object e(Object scope, Object composerObject, Object changedObject) {
         W.l_2 modifier = W.l_2.a;
-        w1.m_2 unit = w1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 K.p composer = (K.p) composerObject;

@@ -1,6 +1,7 @@
 package app.course.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The bottom bar's items: one per destination of navItems, selecting its tab. */
 public final class AnswerBarContent implements H1.f_2 {
@@ -24,13 +25,13 @@ public final class AnswerBarContent implements H1.f_2 {
                 @Override
                 public Object a() {
                     CourseScreensKt.scrollTo(tab, index);
-                    return w1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             };
             H.x1_2.j(select, null, true, null, null, null, new S.a_2(-1730406917, new TabItemContent(destination, index, tab), false), composer, 0, 62);
             composer.p(false);
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A tab's icon and label. */
@@ -49,7 +50,7 @@ public final class AnswerBarContent implements H1.f_2 {
         public Object e(Object scope, Object composer, Object changed) {
             new app.course.ScreenRootLambda(2, destination).f(composer, 0);
             new SubjectLabelContent(destination, index, tab).f(composer, 0);
-            return w1.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.course.ui;
 
+import kotlin.Unit;
+
 /**
  * Semantics block of a question chip. It carries whether the question is answered, which the
  * chip's check icon already shows, so it sets nothing further.
@@ -15,6 +17,6 @@ public final class AnswerChipSemantics implements H1.c_2 {
 
     @Override
     public final Object g(Object semantics) {
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.courses.Question;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One item renderer chosen by variant. Variant 0 shows an Faq from a Course, 1 shows a
@@ -73,7 +74,7 @@ public final class AnswerItemContent extends I1.k_2 implements H1.g_2 {
                     H.x1_2.d(quizScreen, x.e_2.a(16), colors, null, S.f_2.b(1789229755, new QuestionCard((K.f0_2) this.state, courseIndex, faq), composer), composer, 196614, 24);
                     composer.p(false);
                 }
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 t.k_2 adaptStrategy = (t.k_2) objScope;
@@ -114,7 +115,7 @@ public final class AnswerItemContent extends I1.k_2 implements H1.g_2 {
                     CourseScreensKt.CourseSection(course, click, composer, 0);
                     composer.p(false);
                 }
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.c_2 scope = (s.c_2) objScope;
@@ -141,7 +142,7 @@ public final class AnswerItemContent extends I1.k_2 implements H1.g_2 {
                             ((Number) ((List) ((K.b0_2) this.state).getValue()).get(questionIndex)).intValue(), composer, 0);
                     composer.p(false);
                 }
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.course.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The item body for a lazy row of question chips. options holds question indices, not option
@@ -73,6 +74,6 @@ public final class AnswerOptionItem extends I1.k_2 implements H1.g_2 {
         } else {
             composer.M();
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import android.graphics.BitmapFactory;
 import app.courses.CourseSummary;
 
 import java.io.InputStream;
+import kotlin.Unit;
 
 /**
  * Loads a course item's image from the app assets as a suspendable task. Each run keeps its own
@@ -26,7 +27,7 @@ public final class AssetImageLoader extends C1.j_2 implements H1.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         AssetImageLoader assetImageLoader = (AssetImageLoader) i((A1.d_2) continuation, (P1.u_2) scope);
-        return assetImageLoader.m(w1.m_2.a);
+        return assetImageLoader.m(Unit.INSTANCE);
     }
 
     @Override

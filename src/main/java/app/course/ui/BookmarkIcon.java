@@ -1,5 +1,7 @@
 package app.course.ui;
 
+import kotlin.Unit;
+
 /**
  * Bookmark icon, filled or outlined. Each vector is built once on first use and stored in a static
  * field, and later calls reuse it.
@@ -82,9 +84,9 @@ public final class BookmarkIcon implements H1.e_2 {
             // The content description follows the state: "Remove bookmark" when filled, "Save
             // lesson" when not.
             H.L0_2.a(icon, this.filled ? "Remove bookmark" : "Save lesson", null, 0L, composer, 0, 12);
-            return w1.m_2.a;
+            return Unit.INSTANCE;
         }
         composer.M();
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

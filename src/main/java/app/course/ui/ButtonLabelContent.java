@@ -1,6 +1,7 @@
 package app.course.ui;
 
 import H.K2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,7 +32,7 @@ public final class ButtonLabelContent implements H1.f_2 {
                 } else {
                     K2.b(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r.S_2 $this$TextButton = (r.S_2) arg1;
@@ -48,7 +49,7 @@ public final class ButtonLabelContent implements H1.f_2 {
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(6));
                     H.L0_2.a(g2.l_2.w(), null, androidx.compose.foundation.layout.c_2.g(modifier, 18), 0L, composer, 432, 8);
                 }
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             }
             // Same as case 0, so variant 2, as passed by QuizContent, also draws just the label.
             default: {
@@ -61,7 +62,7 @@ public final class ButtonLabelContent implements H1.f_2 {
                 } else {
                     K2.b(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

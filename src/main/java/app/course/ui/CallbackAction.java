@@ -1,5 +1,7 @@
 package app.course.ui;
 
+import kotlin.Unit;
+
 /**
  * Calls the callback with what its code stands for: 5 and 6 (the completion and lesson screens'
  * help) open the HELP support topic; the other codes are handed on as they are.
@@ -16,6 +18,6 @@ public final class CallbackAction implements H1.a_2 {
     @Override
     public final Object a() {
         this.callback.g(this.code == 5 || this.code == 6 ? SettingsItem.HELP : (Object) this.code);
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.course.ui;
 
 import app.courses.QuizDraft;
+import kotlin.Unit;
 
 /**
  * Records optionIndex as the answer for the question at selection.g(). That index must lie within
@@ -29,6 +30,6 @@ public final class ChoiceSelectAction implements H1.a_2 {
             java.util.List answers$iv = (java.util.List) answers.getValue();
             onAnswer.g(new QuizDraft(selection.g(), answers$iv));
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

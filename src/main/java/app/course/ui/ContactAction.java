@@ -2,6 +2,7 @@ package app.course.ui;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * kind 0 sends an email, 1 opens the dialer with the contact's phone, and any other value opens a
@@ -24,11 +25,11 @@ public final class ContactAction implements H1.a_2 {
             case 0:
                 // The subject line is fixed and the body is the empty string.
                 s2.SupportScreensKt.sendEmail(this.contact, this.context, "Brightpath Academy app support", "");
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Uri uri = Uri.parse("tel:" + this.contact.phone);
                 s2.SupportScreensKt.startIntent(this.context, "android.intent.action.DIAL", uri);
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 String phone = this.contact.phone;
                 StringBuilder sb = new StringBuilder();
@@ -41,7 +42,7 @@ public final class ContactAction implements H1.a_2 {
                 }
                 Uri uri2 = Uri.parse("https://wa.me/" + ((Object) sb));
                 s2.SupportScreensKt.startIntent(this.context, "android.intent.action.VIEW", uri2);
-                return w1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

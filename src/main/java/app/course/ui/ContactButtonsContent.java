@@ -3,6 +3,7 @@ package app.course.ui;
 import android.content.Context;
 
 import app.courses.Organization;
+import kotlin.Unit;
 
 /**
  * The contact buttons of the organization card: e-mail, call and WhatsApp (ContactAction 0, 1, 2),
@@ -26,6 +27,6 @@ public final class ContactButtonsContent implements H1.e_2 {
                 OrganizationButtonContents.secondaryContent, composer, 0, 122);
         H.x1_2.h(new ContactAction(this.organization, this.context, 2), null, true, null, null, null, null,
                 OrganizationButtonContents.tertiaryContent, composer, 0, 122);
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

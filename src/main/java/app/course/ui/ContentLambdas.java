@@ -1,5 +1,7 @@
 package app.course.ui;
 
+import kotlin.Unit;
+
 /** Bodies of ProgressComposables and SectionComposables: a spinner, the download label, a divider. */
 public final class ContentLambdas implements H1.f_2 {
     public static final ContentLambdas PROGRESS_CONTENT = new ContentLambdas(0);
@@ -26,6 +28,6 @@ public final class ContentLambdas implements H1.f_2 {
                 s1.h_2.a(W.l_2.a, p, 6);
                 break;
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

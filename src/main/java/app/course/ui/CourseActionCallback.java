@@ -4,6 +4,7 @@ import app.course.CourseBackgroundTask;
 import app.course.CourseLaunchTask;
 import app.course.CourseViewModel;
 import app.courses.Course;
+import kotlin.Unit;
 
 /**
  * Callback for a course view model. Kind 0 revokes the open lesson, 1 clears the selection, 2
@@ -30,18 +31,18 @@ public final class CourseActionCallback implements H1.a_2 {
                     courseViewModel.setLesson(null);
                     courseViewModel.setError("Reconnect and refresh your course access to continue studying.");
                 }
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.course.clearSelection();
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // The task is started through P1.w_2.n with the value androidx.lifecycle.I_2.g
                 // returns for this view model.
                 P1.w_2.n(androidx.lifecycle.I_2.g(this.course), null, new CourseLaunchTask(this.course, null), 3);
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 P1.w_2.n(androidx.lifecycle.I_2.g(this.course), null, new CourseBackgroundTask(this.course, null), 3);
-                return w1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

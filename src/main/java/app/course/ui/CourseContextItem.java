@@ -3,6 +3,7 @@ package app.course.ui;
 import android.content.Context;
 
 import app.courses.Organization;
+import kotlin.Unit;
 
 /** The contact card of the HELP page (kind 0): the organization card with its contact buttons. */
 public final class CourseContextItem implements H1.f_2 {
@@ -22,6 +23,6 @@ public final class CourseContextItem implements H1.f_2 {
         H.x1_2.d(null, null, null, null,
                 S.f_2.b(-405931311, new SupportItemContent(this.organization, "Contact us", this.context, 0), composer),
                 composer, 0, 15);
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.course.CourseViewModel;
 import app.courses.CatalogEntry;
 import app.courses.Organization;
+import kotlin.Unit;
 
 /**
  * The DELETE topic page (kind 0): the registered e-mail address, then the deletion request to copy,
@@ -48,7 +49,7 @@ public final class CourseDetailItem implements H1.f_2 {
             @Override
             public Object f(Object subject, Object text) {
                 s2.SupportScreensKt.sendEmail(org, context, (String) subject, (String) text);
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             }
         };
         H.x1_2.h(new DispatchAction(1, emailer, body), null, true, null, null, null, null,
@@ -60,14 +61,14 @@ public final class CourseDetailItem implements H1.f_2 {
                 @Override
                 public Object a() {
                     s2.SupportScreensKt.sendDeletionRequest(viewModel, context);
-                    return w1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }, null, true, null, null, null, null, new S.a_2(-1603419427, new PlainTextContent("Send request"), false), composer, 0, 122);
         }
         if (viewModel.pendingState.getValue() != null) {
             text("Deletion request pending: not yet received by " + org.name + ".", composer);
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void text(String text, K.p composer) {

@@ -1,6 +1,7 @@
 package app.course.ui;
 
 import app.courses.Course;
+import kotlin.Unit;
 
 /** A course page section of lines: 0 about the course, 1 its requirements. */
 public final class CourseFieldContent implements H1.f_2 {
@@ -19,6 +20,6 @@ public final class CourseFieldContent implements H1.f_2 {
         for (Object line : this.kind == 0 ? this.course.about : this.course.requirements) {
             H.K2.b((String) line, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import app.courses.Organization;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,7 +51,7 @@ public final class CourseScreenContent implements H1.f_2 {
         W.l_2 modifier = W.l_2.a;
         // Starts at 0, so an empty course list shows "0" on the WASSCE tile.
         int wassceCount = 0;
-        w1.m_2 unit = w1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object callbackArg = this.callbackArg;
         Object state = this.state;
 

@@ -9,6 +9,7 @@ import app.courses.CourseSummary;
 
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,7 +33,7 @@ public final class CourseScreenContent2 implements H1.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         W.l_2 modifier = W.l_2.a;
-        w1.m_2 unit = w1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         final CourseSummary summary = this.course;
         switch (this.caseIndex) {
             case 0:

@@ -58,7 +58,7 @@ val LocalTopic = K.T0_2(null)
 class TabAction(private val tab: f0_2, private val index: Int) : H1.a_2 {
     override fun a(): Any {
         scrollTo(tab, index)
-        return w1.m_2.a
+        return Unit
     }
 }
 
@@ -129,7 +129,7 @@ fun CourseList(viewModel: CourseViewModel, composer: p, changed: Int) {
                 s.g_2.k(lazy, S.a_2(-1133594011, object : H1.f_2 {
                     override fun e(item: Any?, c: Any?, ch: Any?): Any {
                         n0.c_2.g(null, null, null, r.h_2(8f), null, null, false, LessonListContent(categories, category, scope, list, keyboard, 1), c as p, 0)
-                        return w1.m_2.a
+                        return Unit
                     }
                 }, true))
                 if (matches.isEmpty() && text.isNotEmpty()) {
@@ -138,7 +138,7 @@ fun CourseList(viewModel: CourseViewModel, composer: p, changed: Int) {
                     CourseListContent(progress, ArrayList(matches), viewModel, resume, Pair(resume?.id, last?.getString("lastLesson", null)),
                         NavigateAction(keyboard, viewModel, resume ?: viewModel.courses.firstOrNull()), TabAction(tab, 2)).invoke(lazy)
                 }
-                return w1.m_2.a
+                return Unit
             }
         }
         n0.c_2.f(W.l_2.a, list, null, null, null, null, false, content, composer, 0, 254)

@@ -5,6 +5,7 @@ import app.courses.Organization;
 import app.sections.SectionViews;
 
 import java.util.Collections;
+import kotlin.Unit;
 
 /**
  * One text block of a support topic page, read from the organization: 0 policy date, 1 audience,
@@ -54,7 +55,7 @@ public final class CourseSectionItem implements H1.f_2 {
                 text("Common questions", composer);
                 break;
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void text(String text, K.p composer) {

@@ -12,6 +12,7 @@ import app.prefs.UserPrefs;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 // Zero-argument callback whose action is selected by kind.
 public final class DispatchAction implements H1.a_2 {
@@ -27,7 +28,7 @@ public final class DispatchAction implements H1.a_2 {
 
     @Override
     public final Object a() {
-        w1.m_2 unit = w1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.index;
         Object first = this.target;
         switch (kind) {

@@ -1,5 +1,7 @@
 package app.course.ui;
 
+import kotlin.Unit;
+
 /** The top bar of an open support topic: 1 its title, 2 the back button that closes it. */
 public final class ErrorMessageContent implements H1.e_2 {
     public final int kind;
@@ -15,7 +17,7 @@ public final class ErrorMessageContent implements H1.e_2 {
         K.p composer = (K.p) composerArg;
         String key = (String) this.topicKey.getValue();
         if (key == null) {
-            return w1.m_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 1) {
             H.K2.b(SettingsItem.valueOf(key).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -24,11 +26,11 @@ public final class ErrorMessageContent implements H1.e_2 {
                 @Override
                 public Object a() {
                     topicKey.setValue(null);
-                    return w1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             };
             H.x1_2.g(close, null, true, null, QuizComposableSingletons.backButtonContent, composer, 0);
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.course.CourseViewModel;
 import app.courses.CourseSummary;
 
 import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Click actions of the catalog list, chosen by kind. Kind 0 ("Show all courses" under an empty
@@ -38,6 +39,6 @@ public final class HeroAction implements H1.a_2 {
         } else if (fourth != null) {
             ((H1.a_2) fourth).a();
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

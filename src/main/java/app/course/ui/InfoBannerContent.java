@@ -4,6 +4,7 @@ import H.F2;
 import H.K2;
 import H.N2;
 import H.O2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -112,6 +113,6 @@ public final class InfoBannerContent implements H1.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.course.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +34,7 @@ public final class InfoCardItem implements H1.f_2 {
                     // not count as official completion.
                     CourseScreensKt.StatusBanner("Official certificates", "App quiz results are practice records. Official completion and certificate approval remain in the existing Northwind Portal.", g2.l_2.C(), "Certificate help", this.$onAction, composer, 3126, 0);
                 }
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 s.c_2 signInScope = (s.c_2) receiver;
                 K.p signInComposer = (K.p) composerObject;
@@ -44,7 +45,7 @@ public final class InfoCardItem implements H1.f_2 {
                 } else {
                     CourseScreensKt.StatusBanner("Your courses, in your pocket", "Sign in with your Northwind email to access approved courses. Browse the catalog without an account.", K1.a_2.I(), "Sign in", this.$onAction, signInComposer, 3126, 0);
                 }
-                return w1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

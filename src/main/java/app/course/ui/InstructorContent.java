@@ -1,6 +1,7 @@
 package app.course.ui;
 
 import app.courses.Instructor;
+import kotlin.Unit;
 
 /** The course page's instructor card: name, title, bio. */
 public final class InstructorContent implements H1.f_2 {
@@ -19,6 +20,6 @@ public final class InstructorContent implements H1.f_2 {
         for (String line : new String[]{this.instructor.name, this.instructor.title, this.instructor.bio}) {
             H.K2.b(line, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.course.ui;
 import app.courses.QuizDraft;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Click of a question chip: shows that question and reports the position as a draft. */
 public final class JumpToQuestionAction implements H1.a_2 {
@@ -24,6 +25,6 @@ public final class JumpToQuestionAction implements H1.a_2 {
         if (onSelect != null) {
             onSelect.g(new QuizDraft(index.g(), (List) answers.getValue()));
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

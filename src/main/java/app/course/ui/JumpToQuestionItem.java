@@ -7,6 +7,7 @@ import H.O2;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -98,6 +99,6 @@ public final class JumpToQuestionItem implements H1.f_2 {
         } else {
             composer.M();
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.courses.Lesson;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LearningListContent implements H1.c_2 {
@@ -93,6 +94,6 @@ public final class LearningListContent implements H1.c_2 {
                     questions);
             s.g_2.k(scope, new S.a_2(779319570, footer, true));
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

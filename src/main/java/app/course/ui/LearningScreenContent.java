@@ -5,6 +5,7 @@ import H.N2;
 import H.O2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -66,7 +67,7 @@ public final class LearningScreenContent implements H1.e_2 {
         // composerObject must be a K.p and changed a Number, or the casts throw
         // ClassCastException. A null changed throws NullPointerException at intValue(). Every
         // branch returns this same unit object, whether it drew or skipped.
-        w1.m_2 unit = w1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         W.l_2 modifier = W.l_2.a;
         // The order of the cases has no meaning; only the index values select a branch.
         switch (this.index) {

@@ -2,6 +2,7 @@ package app.course.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item body for a lazy list. Each index reads one number from lessons and shows a clickable option
@@ -72,6 +73,6 @@ public final class LessonItemContent extends I1.k_2 implements H1.g_2 {
                     100663344, 236);
             composer.p(false);
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

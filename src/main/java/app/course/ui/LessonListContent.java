@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -120,7 +121,7 @@ public final class LessonListContent implements H1.c_2 {
                         CallbackItem callbackItem = new CallbackItem(callback, 1);
                         s.g_2.k(listScope, new S.a_2(-711958003, callbackItem, true));
                     }
-                    return w1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -133,7 +134,7 @@ public final class LessonListContent implements H1.c_2 {
                     QuizItemLambda itemContent = new QuizItemLambda(items, (K.b0_2) this.course,
                             (U1.c_2) this.sectionContent, (t.y_2) this.context, (w0.O0_2) title, 1);
                     listScope.l(size, null, contentType, new S.a_2(-632812321, itemContent, true));
-                    return w1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,7 @@ import app.courses.InformationSection;
 import app.sections.SectionViews;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Lazy-list item renderer. The three kinds run the same body and differ only in the group key
@@ -101,6 +102,6 @@ public final class LessonListItem extends I1.k_2 implements H1.g_2 {
                 }
                 break;
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.courses.Course;
 import app.courses.Lesson;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /** Click action of the "Next" button: opens the lesson after position index, if there is one. */
 public final class LessonNavigationAction implements H1.a_2 {
@@ -27,6 +28,6 @@ public final class LessonNavigationAction implements H1.a_2 {
         if (index >= 0 && next < lessons.size()) {
             viewModel.openLesson(lessons.get(next));
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

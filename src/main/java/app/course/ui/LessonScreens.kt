@@ -33,7 +33,7 @@ fun LessonScreen(viewModel: CourseViewModel, onHelp: H1.a_2, onClose: H1.a_2, co
             val openVideo = object : H1.c_2 {
                 override fun g(value: Any?): Any {
                     context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(value as String)))
-                    return w1.m_2.a
+                    return Unit
                 }
             }
             H.x1_2.j(DispatchAction(8, openVideo, lesson.videoId), null, true, null, null, null, QuizSingletons.singletonTwo, composer, 0, 62)

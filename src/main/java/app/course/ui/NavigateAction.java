@@ -3,6 +3,7 @@ package app.course.ui;
 import app.course.CourseViewModel;
 import app.courses.CourseSummary;
 import app.courses.Lesson;
+import kotlin.Unit;
 
 /**
  * Starts refreshCourse for a course. Variant 0 passes null as the lesson id, variant 1 passes the
@@ -45,14 +46,14 @@ public final class NavigateAction implements H1.a_2 {
 
                 this.viewModel.refreshCourse(this.course, null);
 
-                Object result = w1.m_2.a;
+                Object result = Unit.INSTANCE;
                 return result;
 
             default:
                 String lessonId = ((Lesson) this.payload).id;
                 this.viewModel.refreshCourse(this.course, lessonId);
 
-                Object unit = w1.m_2.a;
+                Object unit = Unit.INSTANCE;
                 return unit;
         }
     }

@@ -4,6 +4,7 @@ import app.courses.QuizDraft;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Moves the quiz one question forward. Once the index reaches x1.k_2.n(questions), it sets stage
@@ -44,7 +45,7 @@ public final class NextQuestionAction implements H1.a_2 {
         {
             this.stage.setValue("review");
         }
-        w1.m_2 unit = w1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

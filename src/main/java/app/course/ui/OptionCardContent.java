@@ -3,6 +3,7 @@ package app.course.ui;
 import H.K2;
 import H.N2;
 import H.O2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -53,6 +54,6 @@ public final class OptionCardContent implements H1.e_2 {
             K2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((N2) composer.k(O2.a)).i, composer, 0, 0, 65534);
             composer.p(true);
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.course.ui;
 
+import kotlin.Unit;
+
 /** A category chip's label. */
 public final class OptionChipLabel implements H1.e_2 {
     public final String text;
@@ -13,6 +15,6 @@ public final class OptionChipLabel implements H1.e_2 {
     @Override
     public final Object f(Object composer, Object changed) {
         H.K2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (K.p) composer, 0, 0, 131070);
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import H.N2;
 import H.O2;
 
 import app.courses.Question;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -118,6 +119,6 @@ public final class OptionListContent implements H1.e_2 {
                 }
             }
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.course.ui;
 
+import kotlin.Unit;
+
 /**
  * A 3-arg composable body (scope, composer, changed) that shows one fixed Text. Used for list
  * headers and button labels whose bodies are not in the decompiled code.
@@ -40,6 +42,6 @@ public final class PlainTextContent implements H1.f_2 {
         } else {
             H.K2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

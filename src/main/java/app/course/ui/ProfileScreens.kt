@@ -65,7 +65,7 @@ private fun SignInCards(viewModel: CourseViewModel, composer: p) {
         s.g_2.k(list, S.a_2(-1408321235, object : H1.e_2 {
             override fun f(c: Any?, ch: Any?): Any {
                 H.x1_2.j(TabAction(tab, 0), null, true, null, null, null, S.a_2(-1408321236, PlainTextContent("Browse courses"), false), c as p, 0, 62)
-                return w1.m_2.a
+                return Unit
             }
         }, true))
     }, composer, 0, 0)
@@ -87,6 +87,6 @@ private fun ClearDataDialog(viewModel: CourseViewModel, composer: p) {
 private class ButtonText(private val label: String, private val onClick: H1.a_2) : H1.e_2 {
     override fun f(composer: Any?, changed: Any?): Any {
         H.x1_2.j(onClick, null, true, null, null, null, S.a_2(-1196113964, PlainTextContent(label), false), composer as p, 0, 62)
-        return w1.m_2.a
+        return Unit
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.course.CourseViewModel;
 import app.courses.Course;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -135,6 +136,6 @@ public final class ProgressItemContent implements H1.f_2 {
                 }
             }
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

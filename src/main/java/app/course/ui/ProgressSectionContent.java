@@ -2,6 +2,7 @@ package app.course.ui;
 
 import app.course.CourseViewModel;
 import app.course.ScreenContentLambda;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders the bar with an error, fallback or full layout. Any other kind renders the answer
@@ -62,7 +63,7 @@ public final class ProgressSectionContent implements H1.e_2 {
             default:
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.M();
-                    return w1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 CourseViewModel course = this.course;
                 // Renders only when progress is present, summary is null and the message is null.
@@ -73,11 +74,11 @@ public final class ProgressSectionContent implements H1.e_2 {
                         H.b1_2.a(null, ((H.a0_2) composer.k(H.c0_2.a)).p, 0L, 0, null,
                                 S.f_2.b(848702989, new AnswerBarContent(5, this.selectedAnswer), composer), composer,
                                 199680);
-                        return w1.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 break;
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

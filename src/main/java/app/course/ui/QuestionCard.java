@@ -11,6 +11,7 @@ import app.courses.Question;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,7 +49,7 @@ public final class QuestionCard implements H1.f_2 {
 
     @Override // H1.f_2
     public final Object e(Object scope, Object composerArg, Object changedArg) {
-        w1.m_2 unit = w1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object contentValue = this.content;
         Object stateValue = this.state;
         int questionIndex = this.questionIndex;

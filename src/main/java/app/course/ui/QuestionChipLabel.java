@@ -1,6 +1,7 @@
 package app.course.ui;
 
 import H.K2;
+import kotlin.Unit;
 
 /** Label of a question chip: the question's number, counted from 1. */
 public final class QuestionChipLabel implements H1.e_2 {
@@ -20,6 +21,6 @@ public final class QuestionChipLabel implements H1.e_2 {
         } else {
             K2.b(String.valueOf(question + 1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.course.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /** Content of the "Jump to a question" row: one chip (AnswerOptionItem) per question, by index. */
 public final class QuestionChipsContent implements H1.c_2 {
@@ -24,6 +25,6 @@ public final class QuestionChipsContent implements H1.c_2 {
         s.g_2 scope = (s.g_2) o;
         List rows = x1.j_2.K(x1.k_2.m(questions));
         scope.l(rows.size(), null, new IndexedNoOpLambda(kind, rows), new S.a_2(-1520457153, new AnswerOptionItem(rows, answers, index, onAnswer), true));
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

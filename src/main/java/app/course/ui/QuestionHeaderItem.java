@@ -5,6 +5,7 @@ import H.N2;
 import H.O2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -109,6 +110,6 @@ public final class QuestionHeaderItem implements H1.f_2 {
             K2.b(hint, null, ((H.a0_2) composer.k(H.c0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((N2) composer.k(typographyLocal)).l, composer, 0, 0, 65530);
             composer.p(true);
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -213,6 +214,6 @@ public final class QuizContent implements H1.e_2 {
             // Closes the layout opened by the first V(). It must stay after all three branches.
             composer.p(true);
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

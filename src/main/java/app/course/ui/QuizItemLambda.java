@@ -8,6 +8,7 @@ import app.courses.LearningModule;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -118,6 +119,6 @@ public final class QuizItemLambda extends I1.k_2 implements H1.g_2 {
             break;
         }
     }
-    return w1.m_2.a;
+    return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.course.ui;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Click action that restarts a quiz. It clears every answer, returns to the first question, clears
@@ -46,6 +47,6 @@ public final class QuizResetAction implements H1.a_2 {
         if (onFinished != null) {
             onFinished.g(null);
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import H.O2;
 import app.courses.Question;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -175,6 +176,6 @@ public final class QuizResultCard implements H1.f_2 {
             // This closes the outer column opened at the top of the card.
             composer.p(true);
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

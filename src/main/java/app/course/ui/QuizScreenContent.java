@@ -5,6 +5,7 @@ import H.N2;
 import H.O2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +31,7 @@ public final class QuizScreenContent implements H1.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         K.V_2 empty = K.l_2.a;
         W.l_2 modifier = W.l_2.a;
-        w1.m_2 unit = w1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object secondValue = second;
         Object firstValue = first;
         Object thirdValue = third;

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -139,7 +140,7 @@ public final class QuizScreenItems implements H1.f_2 {
                     composerValue.p(false);
                     H.l1_2.a(query, onValueChange, fillModifier, false, null, null, QuizComposableSingletons.searchFieldLabel, QuizComposableSingletons.searchFieldPlaceholder, trailing, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, shape, null, composerValue, 113246592, 12779520, 6061176);
                 }
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Empty result message with a button that resets the filters
                 t.k_2 item2 = (t.k_2) receiver;
@@ -194,7 +195,7 @@ public final class QuizScreenItems implements H1.f_2 {
                     H.x1_2.h(onClick, null, false, null, null, null, null, QuizComposableSingletons.resetFiltersLabel, composerValue2, 805306368, 510);
                     composerValue2.p(true);
                 }
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Gradient header card with a greeting and a call-to-action button
                 s.c_2 item3 = (s.c_2) receiver;
@@ -403,7 +404,7 @@ public final class QuizScreenItems implements H1.f_2 {
                     composerValue3.p(true);
                     composerValue3.p(true);
                 }
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // Quiz title with its question count, or the result caption
                 s.c_2 headerItem = (s.c_2) receiver;
@@ -461,7 +462,7 @@ public final class QuizScreenItems implements H1.f_2 {
                     K2.b(title2, null, ((H.a0_2) composerValue4.k(H.c0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style2, composerValue4, 0, 0, 65530);
                     composerValue4.p(true);
                 }
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 // Bordered card holding the option list
                 s.c_2 item4 = (s.c_2) receiver;
@@ -480,7 +481,7 @@ public final class QuizScreenItems implements H1.f_2 {
                     // callback, in the slots the variant 4 constructor fills.
                     F2.a(null, cornerBasedShape, containerColor2, 0L, 0.0f, 0.0f, border, S.f_2.b(-605664095, new OptionListContent((ArrayList) this.first, (K.f0_2) this.third, (K.b0_2) this.second, (H1.c_2) this.fourth), composerValue5), composerValue5, 12582912, 57);
                 }
-                return w1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -30,7 +30,7 @@ fun QuizLesson(viewModel: CourseViewModel, lesson: Lesson, composer: K.p, change
                     prefs.edit().putInt("bestScore:$key", score).apply()
                 }
             }
-            return w1.m_2.a
+            return Unit
         }
     }
     val onDraftChange = object : H1.c_2 {
@@ -38,7 +38,7 @@ fun QuizLesson(viewModel: CourseViewModel, lesson: Lesson, composer: K.p, change
             if (prefs != null) {
                 saveDraft(prefs, "quizDraft:$key", value as QuizDraft?)
             }
-            return w1.m_2.a
+            return Unit
         }
     }
     // Once passed (70 % or more), the result offers to go on: the lesson counts as completed.
@@ -46,7 +46,7 @@ fun QuizLesson(viewModel: CourseViewModel, lesson: Lesson, composer: K.p, change
     val onContinue = if (!passed) null else object : H1.a_2 {
         override fun a(): Any {
             viewModel.completeLesson()
-            return w1.m_2.a
+            return Unit
         }
     }
     QuizComposables.QuizScreen(lesson, onComplete, W.l_2.a, onContinue, "Continue", draft, onDraftChange, composer, 0)

@@ -1,5 +1,7 @@
 package app.course.ui;
 
+import kotlin.Unit;
+
 /**
  * Moves the tab state back to 0, then clears selectedKey, which closes any open support topic
  * screen.
@@ -17,7 +19,7 @@ public final class ResetSelectionCoroutine extends C1.j_2 implements H1.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         // Each call builds a fresh instance through i and runs m on it.
-        return ((ResetSelectionCoroutine) i((A1.d_2) obj2, (P1.u_2) obj)).m(w1.m_2.a);
+        return ((ResetSelectionCoroutine) i((A1.d_2) obj2, (P1.u_2) obj)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +32,6 @@ public final class ResetSelectionCoroutine extends C1.j_2 implements H1.e_2 {
         t.n_2.i(obj);
         CourseScreensKt.scrollTo(this.tabState, 0);
         this.selectedKey.setValue(null);
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.course.ui;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,6 +56,6 @@ public final class RetakeQuizItem implements H1.f_2 {
             composer.p(false);
             H.x1_2.h(onClick, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 48, 0.0f, 2), false, null, null, null, null, ComposableLambdas.retakeButtonContent, composer, 805306416, 508);
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.course.ui;
 import app.courses.QuizDraft;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The review step's text button ("Finish unanswered questions" / "Back to questions"): returns to
@@ -38,6 +39,6 @@ public final class ReviewAction implements H1.a_2 {
         if (onAnswer != null) {
             onAnswer.g(new QuizDraft(index.g(), values));
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import H.O2;
 import app.courses.CourseSummary;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,7 +41,7 @@ public final class ReviewSummaryContent implements H1.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        w1.m_2 unit = w1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         int count = this.count;
         Object payload = this.payload;
         switch (kind) {

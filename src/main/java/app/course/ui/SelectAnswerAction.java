@@ -3,6 +3,7 @@ package app.course.ui;
 import app.courses.QuizDraft;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The click action for a question chip. It records the index in quizState, optionally reports a
@@ -40,6 +41,6 @@ public final class SelectAnswerAction implements H1.a_2 {
         }
         // The fixed string "answer" is written on every click, after the draft is sent.
         this.selectedAnswer.setValue("answer");
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.course.ui;
 
+import kotlin.Unit;
+
 /** Selects a catalog category: hides the keyboard, stores the category and brings the list to its top. */
 public final class SelectOptionAction implements H1.a_2 {
     public final String category;
@@ -23,6 +25,6 @@ public final class SelectOptionAction implements H1.a_2 {
         }
         this.selected.setValue(this.category);
         CourseScreensKt.startLoading(this.scope, this.list);
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.course.ui;
 import H.K2;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,7 +39,7 @@ public final class ShelfItemContent implements H1.f_2 {
                     // otherwise.
                     K2.b(((Boolean) this.$reviewItems.getValue()).booleanValue() ? "Checking…" : "Check again", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 s.c_2 itemScope = (s.c_2) receiver;
                 K.p itemComposer = (K.p) composerObject;
@@ -51,7 +52,7 @@ public final class ShelfItemContent implements H1.f_2 {
                     // shelf". There is no singular form, so 1 entry reads "1 lessons".
                     CourseScreensKt.SectionHeader("Saved for later", ((List) this.$reviewItems.getValue()).size() + " lessons in your reading shelf", itemComposer, 6, 0);
                 }
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             // Every classId other than 0 or 1 ends up here.
             default:
                 r.S_2 textButtonScope = (r.S_2) receiver;
@@ -63,7 +64,7 @@ public final class ShelfItemContent implements H1.f_2 {
                 } else {
                     K2.b(((Boolean) this.$reviewItems.getValue()).booleanValue() ? "Hide" : "Show", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textButtonComposer, 0, 0, 131070);
                 }
-                return w1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

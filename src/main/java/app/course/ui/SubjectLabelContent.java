@@ -3,6 +3,7 @@ package app.course.ui;
 import H.K2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Label for one option, shown with the destination title.
@@ -30,6 +31,6 @@ public final class SubjectLabelContent implements H1.e_2 {
         } else {
             composer.M();
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

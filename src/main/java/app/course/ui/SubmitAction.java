@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -107,7 +108,7 @@ public final class SubmitAction implements H1.a_2 {
                         if(scoreListener != null) {
                             scoreListener.g(null);
                         }
-                        return w1.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 throw new IllegalArgumentException("Answer every question.");
@@ -120,18 +121,18 @@ public final class SubmitAction implements H1.a_2 {
                 CourseViewModel viewModel = (CourseViewModel) this.source;
                 // No new sign-in starts while the view model reports loading.
                 if(viewModel.isLoading()) {
-                    return w1.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 String email = O1.e_2.n0((String) this.status.getValue()).toString();
                 // Returns without submitting unless O1.e_2.X finds '@' in the value from n0.
                 if(!O1.e_2.X(email, '@')) {
-                    return w1.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 // An empty password returns without submitting.
                 if(((String) this.output.getValue()).length() <= 0) {
-                    return w1.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 w0.O0_2 hostFrame = (w0.O0_2) this.handler;
@@ -151,7 +152,7 @@ public final class SubmitAction implements H1.a_2 {
 
                 P1.w_2.n(androidx.lifecycle.I_2.g(viewModel), null, new SignInTask(viewModel, cleanedEmail, userPassword, null), 3);
 
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,7 +32,7 @@ public final class SupportItemContent implements H1.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         K.V_2 emptySlot = K.l_2.a;
-        w1.m_2 unit = w1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 K.p composer = (K.p) obj2;

@@ -1,6 +1,7 @@
 package app.course.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -295,6 +296,6 @@ public final class SupportScreenContent implements H1.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

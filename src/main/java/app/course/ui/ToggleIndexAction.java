@@ -1,6 +1,7 @@
 package app.course.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Mode 0 and all other modes take separate branches that behave identically, so mode does not
@@ -23,10 +24,10 @@ public final class ToggleIndexAction implements H1.a_2 {
         switch (mode) {
             case 0:
                 selection.h(selection.g() == index ? -1 : index);
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 selection.h(selection.g() == index ? -1 : index);
-                return w1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

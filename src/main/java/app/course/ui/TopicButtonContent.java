@@ -1,5 +1,7 @@
 package app.course.ui;
 
+import kotlin.Unit;
+
 /** Label of a support topic button (kind 1): the topic's label. */
 public final class TopicButtonContent implements H1.f_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class TopicButtonContent implements H1.f_2 {
     @Override
     public final Object e(Object scope, Object composerArg, Object changed) {
         H.K2.b(this.topic.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (K.p) composerArg, 0, 0, 131070);
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import app.courses.Lesson;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -389,6 +390,6 @@ public final class TopicModuleCard implements H1.f_2 {
                 }
             }
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

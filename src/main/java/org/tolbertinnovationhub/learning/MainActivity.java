@@ -6,6 +6,7 @@ import androidx.activity.compose.ComponentActivityKt;
 
 import app.course.ScreenRootLambda;
 import app.update.UpdateUiKt;
+import kotlin.Unit;
 
 /** The launcher activity: the welcome screen, then the app's root. */
 public final class MainActivity extends b.l_2 {
@@ -15,7 +16,7 @@ public final class MainActivity extends b.l_2 {
         ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             K.p p = (K.p) composer;
             UpdateUiKt.WelcomeScreen(S.f_2.b(-1198406523, new ScreenRootLambda(0, this), p), p, 0);
-            return w1.m_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

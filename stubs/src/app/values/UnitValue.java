@@ -1,9 +1,0 @@
-package app.values;
-
-/** Stand-in for kotlin.Unit under a readable name: INSTANCE is Kotlin's own Unit. */
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private UnitValue() {
-    }
-}
