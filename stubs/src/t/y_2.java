@@ -3,6 +3,7 @@ package t;
 import androidx.compose.foundation.MutatePriority;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -74,7 +75,7 @@ public class y_2 implements app.quiz.NavigationTarget {
         scrolling = priority == null ? MutatePriority.Default : priority;
         try {
             Object result = block.f(scope, continuation);
-            return result == B1.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+            return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
         } finally {
             scrolling = previous;
         }

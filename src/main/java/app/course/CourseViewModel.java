@@ -7,10 +7,6 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.collections.CollectionSizes;
-import app.collections.EmptyListValue;
-import app.collections.EmptySetValue;
-import app.collections.ListSlices;
 
 import app.courses.CatalogEntry;
 import app.courses.Course;
@@ -38,6 +34,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 /**
  * Course screen state kept in observable cells. Construction starts the initial load.
@@ -74,7 +73,7 @@ public final class CourseViewModel extends AndroidViewModel {
         // Mode 0 is private to this app.
         SharedPreferences sharedPreferences = application.getSharedPreferences("preferences", 0);
         this.preferences = sharedPreferences;
-        EmptyListValue emptyList = EmptyListValue.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         StatePolicy statePolicy = StatePolicy.DEFAULT;
         this.coursesState = States.mutableState(emptyList, statePolicy);
         this.pendingState = States.mutableState(null, statePolicy);
@@ -125,7 +124,7 @@ public final class CourseViewModel extends AndroidViewModel {
             CourseSummary courseSummary = summary.summary;
             if (isCourseEnrolled(courseSummary.id)) {
                 ArrayList lessons = summary.getLessons();
-                ArrayList list = new ArrayList(CollectionSizes.sizeOrDefault(lessons));
+                ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(lessons, 10));
                 int size = lessons.size();
                 int i = 0;
                 while (i < size) {
@@ -138,7 +137,7 @@ public final class CourseViewModel extends AndroidViewModel {
                 int indexOf = list.indexOf(str);
                 if (indexOf >= 0) {
                     // All lessons listed before this one have to be completed.
-                    List earlier = ListSlices.firstItems(indexOf, list);
+                    List earlier = CollectionsKt.take(list, indexOf);
                     if (!earlier.isEmpty()) {
                         Iterator it = earlier.iterator();
                         while (it.hasNext()) {
@@ -170,7 +169,7 @@ public final class CourseViewModel extends AndroidViewModel {
         CatalogEntry progress = getProgress();
         // Never returns null: with no progress or no stored set, the result is the empty set.
         Set completed = progress != null ? this.prefs.completedLessons(progress.accountId, str) : null;
-        return completed == null ? EmptySetValue.INSTANCE : completed;
+        return completed == null ? EmptySet.INSTANCE : completed;
     }
 
     public final Course getSummary() {

@@ -8,9 +8,9 @@ import app.coroutines.SuspendBlock;
 
 import app.parsing.Parsers;
 
-import app.quiz.ResultChecks;
 
 import app.tasks.TaskScope;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 
@@ -40,7 +40,7 @@ public final class LessonIdLoader extends SuspendBlock implements ComposableCont
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure delivered on resume before any read happens.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String stored = this.viewModel.remoteStore.read();
         if (stored != null) {
             return Parsers.parse(stored);

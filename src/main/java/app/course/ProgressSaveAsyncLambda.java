@@ -8,9 +8,9 @@ import app.coroutines.SuspendBlock;
 
 import app.courses.CatalogEntry;
 
-import app.quiz.ResultChecks;
 
 import app.tasks.TaskScope;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 
@@ -41,7 +41,7 @@ public final class ProgressSaveAsyncLambda extends SuspendBlock implements Compo
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failure passed in on resume is thrown before anything is written.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // There is no version comparison here. The write happens whatever reset() did after
         // launch.
         this.viewModel.remoteStore.write(this.$progress.toRecord());

@@ -8,9 +8,9 @@ import app.coroutines.SuspendBlock;
 
 import app.courses.CatalogEntry;
 
-import app.quiz.ResultChecks;
 
 import app.tasks.TaskScope;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 
@@ -46,7 +46,7 @@ public final class ProgressSaveLambda extends SuspendBlock implements Composable
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failure passed in on resume is thrown before anything is written.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Written only while no reset() has run since launch, and cleared again if one runs during
         // the write.
         new ProgressVersionHandler(this.$version, this.viewModel).invoke(this.$progress);

@@ -8,14 +8,15 @@ import app.continuation.ResumeHandle;
 import app.coroutines.SuspendBlock;
 import app.functions.ComposableContent2;
 import app.json.JsonLists;
-import app.lists.EmptyItems;
-import app.lists.ListSizes;
 import app.quiz.LocalMap;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -46,10 +47,10 @@ public final class CatalogLoader extends SuspendBlock implements ComposableConte
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            LocalMap.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             ArrayList<JSONObject> courseObjects = JsonLists.objects(new JSONArray(ContentRepository.readAsset(repository, "catalog.json")));
             // Presized to the number of catalog entries.
-            ArrayList arrayList = new ArrayList(ListSizes.collectionSize(courseObjects));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(courseObjects, 10));
             for (JSONObject jSONObject : courseObjects) {
                 Intrinsics.checkNotNullParameter(jSONObject, "o");
                 // id and title are required: getString throws JSONException when either is absent,
@@ -76,7 +77,7 @@ public final class CatalogLoader extends SuspendBlock implements ComposableConte
                 // A missing outcomes array becomes the shared empty list rather than null.
                 List outcomes = jSONArrayOptJSONArray != null ? JsonLists.strings(jSONArrayOptJSONArray) : null;
                 if (outcomes == null) {
-                    outcomes = EmptyItems.INSTANCE;
+                    outcomes = EmptyList.INSTANCE;
                 }
                 arrayList.add(new CourseSummary(string, string2, strOptString, strOptString2, strOptString3, strOptString4, iOptInt, iOptInt2, iOptInt3, iOptInt4, outcomes));
             }

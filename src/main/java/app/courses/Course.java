@@ -1,11 +1,11 @@
 package app.courses;
 
 import app.hashing.HashMix;
-import app.lists.ListAppend;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Course {
@@ -37,7 +37,7 @@ public final class Course {
         ArrayList arrayList = new ArrayList();
         Iterator it = this.modules.iterator();
         while (it.hasNext()) {
-            ListAppend.addAll(arrayList, ((LearningModule) it.next()).lessons);
+            CollectionsKt.addAll(arrayList, ((LearningModule) it.next()).lessons);
         }
         return arrayList;
     }

@@ -8,19 +8,19 @@ import app.continuation.ResumeHandle;
 import app.coroutines.SuspendBlock;
 import app.functions.ComposableContent2;
 import app.json.JsonLists;
-import app.lists.EmptyItems;
-import app.lists.ListAccess;
-import app.lists.ListSizes;
 import app.quiz.LocalMap;
-import app.text.TextUtil;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -51,7 +51,7 @@ public final class CourseLoader extends SuspendBlock implements ComposableConten
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            LocalMap.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             ContentRepository contentRepository = this.repository;
             LinkedHashMap linkedHashMap = (LinkedHashMap) contentRepository.courseCache;
             CourseSummary courseSummary = this.course;
@@ -65,14 +65,14 @@ public final class CourseLoader extends SuspendBlock implements ComposableConten
                 JSONArray jSONArray = jSONObject.getJSONArray("modules");
                 Intrinsics.checkNotNullExpressionValue(jSONArray, "getJSONArray(...)");
                 ArrayList<JSONObject> moduleObjects = JsonLists.objects(jSONArray);
-                ArrayList arrayList = new ArrayList(ListSizes.collectionSize(moduleObjects));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(moduleObjects, 10));
                 for (JSONObject jSONObject2 : moduleObjects) {
                     String string = jSONObject2.getString("title");
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     JSONArray jSONArray2 = jSONObject2.getJSONArray("lessons");
                     Intrinsics.checkNotNullExpressionValue(jSONArray2, "getJSONArray(...)");
                     ArrayList<JSONObject> lessonObjects = JsonLists.objects(jSONArray2);
-                    ArrayList arrayList2 = new ArrayList(ListSizes.collectionSize(lessonObjects));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(lessonObjects, 10));
                     for (JSONObject jSONObject3 : lessonObjects) {
                         // id, title, module and kind are required per lesson; duration, videoId
                         // and html default to "" and both flags to false.
@@ -96,7 +96,7 @@ public final class CourseLoader extends SuspendBlock implements ComposableConten
                         JSONArray jSONArray3 = jSONObject3.getJSONArray("questions");
                         Intrinsics.checkNotNullExpressionValue(jSONArray3, "getJSONArray(...)");
                         ArrayList<JSONObject> questionObjects = JsonLists.objects(jSONArray3);
-                        ArrayList arrayList3 = new ArrayList(ListSizes.collectionSize(questionObjects));
+                        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(questionObjects, 10));
                         for (JSONObject jSONObject4 : questionObjects) {
                             String string5 = jSONObject4.getString("question");
                             Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
@@ -117,13 +117,13 @@ public final class CourseLoader extends SuspendBlock implements ComposableConten
                 // Absent about or requirements arrays become the shared empty list.
                 List aboutList = jSONArrayOptJSONArray != null ? JsonLists.strings(jSONArrayOptJSONArray) : null;
                 if (aboutList == null) {
-                    aboutList = EmptyItems.INSTANCE;
+                    aboutList = EmptyList.INSTANCE;
                 }
                 List about = aboutList;
                 JSONArray jSONArrayOptJSONArray2 = jSONObject.optJSONArray("requirements");
                 List requirementList = jSONArrayOptJSONArray2 != null ? JsonLists.strings(jSONArrayOptJSONArray2) : null;
                 if (requirementList == null) {
-                    requirementList = EmptyItems.INSTANCE;
+                    requirementList = EmptyList.INSTANCE;
                 }
                 List requirements = requirementList;
                 JSONArray jSONArrayOptJSONArray3 = jSONObject.optJSONArray("faqs");
@@ -131,7 +131,7 @@ public final class CourseLoader extends SuspendBlock implements ComposableConten
                 // Without a faqs array, faqs ends up as the shared empty list.
                 if (jSONArrayOptJSONArray3 != null) {
                     ArrayList<JSONObject> faqObjects = JsonLists.objects(jSONArrayOptJSONArray3);
-                    arrayList4 = new ArrayList(ListSizes.collectionSize(faqObjects));
+                    arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(faqObjects, 10));
                     for (JSONObject jSONObject5 : faqObjects) {
                         String strOptString5 = jSONObject5.optString("question");
                         Intrinsics.checkNotNullExpressionValue(strOptString5, "optString(...)");
@@ -142,7 +142,7 @@ public final class CourseLoader extends SuspendBlock implements ComposableConten
                     // Keep only entries where both question and answer have text.
                     ArrayList arrayList5 = new ArrayList();
                     for (Faq faq : arrayList4) {
-                        if (!TextUtil.isBlank(faq.question) && !TextUtil.isBlank(faq.answer)) {
+                        if (!StringsKt.isBlank(faq.question) && !StringsKt.isBlank(faq.answer)) {
                             arrayList5.add(faq);
                         }
                     }
@@ -150,7 +150,7 @@ public final class CourseLoader extends SuspendBlock implements ComposableConten
                 }
                 List faqs = arrayList4;
                 if (arrayList4 == null) {
-                    faqs = EmptyItems.INSTANCE;
+                    faqs = EmptyList.INSTANCE;
                 }
                 JSONObject jSONObjectOptJSONObject = jSONObject.optJSONObject("instructor");
                 Instructor instructor = null;
@@ -159,7 +159,7 @@ public final class CourseLoader extends SuspendBlock implements ComposableConten
                 if (jSONObjectOptJSONObject != null) {
                     String strOptString7 = jSONObjectOptJSONObject.optString("name");
                     Intrinsics.checkNotNull(strOptString7);
-                    if (!TextUtil.isBlank(strOptString7)) {
+                    if (!StringsKt.isBlank(strOptString7)) {
                         String strOptString8 = jSONObjectOptJSONObject.optString("title");
                         Intrinsics.checkNotNullExpressionValue(strOptString8, "optString(...)");
                         String strOptString9 = jSONObjectOptJSONObject.optString("bio");
@@ -175,7 +175,7 @@ public final class CourseLoader extends SuspendBlock implements ComposableConten
                 if (linkedHashMap2.size() >= 2) {
                     Set setKeySet = linkedHashMap2.keySet();
                     Intrinsics.checkNotNullExpressionValue(setKeySet, "<get-keys>(...)");
-                    linkedHashMap2.remove(ListAccess.first((Iterable) setKeySet));
+                    linkedHashMap2.remove(CollectionsKt.first((Iterable) setKeySet));
                 }
                 linkedHashMap2.put(courseSummary.id, course);
             }

@@ -8,7 +8,6 @@ import app.continuation.ResumeHandle;
 import app.coroutines.SuspendBlock;
 import app.functions.ComposableContent2;
 import app.json.JsonLists;
-import app.lists.ListSizes;
 import app.quiz.LocalMap;
 import app.quiz.SectionParser;
 
@@ -16,7 +15,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -45,7 +46,7 @@ public final class OrganizationLoader extends SuspendBlock implements Composable
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            LocalMap.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             // Every key read here is required: getString, getJSONArray and getJSONObject throw
             // JSONException when absent, failing the whole load.
             JSONObject jSONObject = new JSONObject(ContentRepository.readAsset(this.repository, "organization.json"));
@@ -81,7 +82,7 @@ public final class OrganizationLoader extends SuspendBlock implements Composable
             Intrinsics.checkNotNullExpressionValue(jSONArray2, "getJSONArray(...)");
             // Sections keep their file order.
             ArrayList<JSONObject> termObjects = JsonLists.objects(jSONArray2);
-            ArrayList arrayList = new ArrayList(ListSizes.collectionSize(termObjects));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(termObjects, 10));
             Iterator<JSONObject> it = termObjects.iterator();
             while (it.hasNext()) {
                 arrayList.add(SectionParser.parseSection(it.next()));
@@ -89,7 +90,7 @@ public final class OrganizationLoader extends SuspendBlock implements Composable
             JSONArray jSONArray3 = jSONObject.getJSONArray("privacy");
             Intrinsics.checkNotNullExpressionValue(jSONArray3, "getJSONArray(...)");
             ArrayList<JSONObject> privacyObjects = JsonLists.objects(jSONArray3);
-            ArrayList arrayList2 = new ArrayList(ListSizes.collectionSize(privacyObjects));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(privacyObjects, 10));
             Iterator<JSONObject> it2 = privacyObjects.iterator();
             while (it2.hasNext()) {
                 arrayList2.add(SectionParser.parseSection(it2.next()));
@@ -97,7 +98,7 @@ public final class OrganizationLoader extends SuspendBlock implements Composable
             JSONArray jSONArray4 = jSONObject.getJSONArray("help");
             Intrinsics.checkNotNullExpressionValue(jSONArray4, "getJSONArray(...)");
             ArrayList<JSONObject> helpObjects = JsonLists.objects(jSONArray4);
-            ArrayList arrayList3 = new ArrayList(ListSizes.collectionSize(helpObjects));
+            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(helpObjects, 10));
             Iterator<JSONObject> it3 = helpObjects.iterator();
             while (it3.hasNext()) {
                 arrayList3.add(SectionParser.parseSection(it3.next()));

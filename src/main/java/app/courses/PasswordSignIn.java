@@ -9,12 +9,12 @@ import coroutines.SuspendTask;
 
 import functions.ComposableContent2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
-import results.ResultSupport;
 
-import text.StringExtensions;
 
 /**
  * Suspendable task that signs in with email and password and returns the session built from the
@@ -45,10 +45,10 @@ public final class PasswordSignIn extends SuspendTask implements ComposableConte
    @Override
    public final Object invokeSuspend(Object result) {
       try {
-         ResultSupport.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          // Only the email is trimmed; the password is sent exactly as given, surrounding
          // whitespace included.
-         JSONObject body = new JSONObject().put("email", StringExtensions.trim(this.email).toString()).put("password", this.password);
+         JSONObject body = new JSONObject().put("email", StringsKt.trim(this.email).toString()).put("password", this.password);
          AuthClient client = this.client;
          String response = client.request("auth/v1/token?grant_type=password", body, null);
          JSONObject json = new JSONObject(response);

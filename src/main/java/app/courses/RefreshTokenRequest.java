@@ -11,10 +11,10 @@ import coroutines.SuspendTask;
 
 import functions.ComposableContent2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import org.json.JSONObject;
 
-import results.ResultSupport;
 
 /**
  * Suspendable task that exchanges the session's refresh token for a new token pair and returns the
@@ -47,7 +47,7 @@ public final class RefreshTokenRequest extends SuspendTask implements Composable
    public final Object invokeSuspend(Object result) {
       try {
          // A failure passed in as the result is thrown before any request is sent.
-         ResultSupport.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          JSONObject body = new JSONObject();
          CatalogEntry current = this.session;
          JSONObject request = body.put("refresh_token", current.refreshToken);

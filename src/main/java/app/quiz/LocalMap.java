@@ -4,15 +4,10 @@ import app.modifiers.LocalKey;
 
 /**
  * Compose UI's ModifierLocalMap under an app name (its keys are app.modifiers.LocalKey, so it lives
- * beside the app code): matches tells whether a key is provided, valueFor gives its value. Also
- * Kotlin's Result.throwOnFailure under this name (≡ t.n_2.i).
+ * beside the app code): matches tells whether a key is provided, valueFor gives its value.
  */
 public abstract class LocalMap {
     public abstract boolean matches(LocalKey localKey);
 
     public abstract Object valueFor(LocalKey localKey);
-
-    public static void throwOnFailure(Object result) {
-        t.n_2.i(result);
-    }
 }

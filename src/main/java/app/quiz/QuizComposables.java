@@ -48,7 +48,14 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.IntIterator;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 import lambdas.DraftLambda;
 
 import r.L_2;
@@ -307,19 +314,19 @@ public abstract class QuizComposables {
          // isFinal takes precedence over the quiz kind.
          if (quiz.isFinal) {
             heading = "FINAL ASSESSMENT";
-         } else if (O1.e_2.W(quiz.kind, "practice", true)) {
+         } else if (StringsKt.equals(quiz.kind, "practice", true)) {
             heading = "PRACTICE";
          } else {
             heading = "KNOWLEDGE CHECK";
          }
-         L1.b_2 indices = x1.k_2.m(questions);
+         IntRange indices = CollectionsKt.getIndices(questions);
          ArrayList wrongIndices = new ArrayList<>();
          Iterator indexIterator = indices.iterator();
          // Collects every index whose stored answer differs from the question's answer. answers must hold
          // an entry for each index produced from questions, or get throws.
          while (true) {
-            L1.c_2 progression = (L1.c_2) indexIterator;
-            if (!progression.f) {
+            IntIterator progression = (IntIterator) indexIterator;
+            if (!progression.hasNext()) {
                break;
             }
             Object next = progression.next();
@@ -480,7 +487,7 @@ public abstract class QuizComposables {
             Object result = parent.C(coordinates, new e0_2(8, rectProvider, coordinates), continuation);
             // A suspended result is passed up so the caller suspends too. Any other result becomes
             // unit.
-            if (result == B1.a_2.COROUTINE_SUSPENDED) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                return result;
             }
          }
@@ -490,12 +497,12 @@ public abstract class QuizComposables {
 
    public static Set setOf(Object... elements) {
       int length = elements.length;
-      // No elements yield the shared x1.t_2.d, and one element yields an immutable singleton. More
+      // No elements yield the shared EmptySet, and one element yields an immutable singleton. More
       // elements yield a LinkedHashSet that keeps first-seen order and drops duplicates.
       if (length != 0) {
          int index = 0;
          if (length != 1) {
-            LinkedHashSet set = new LinkedHashSet<>(x1.u_2.k(elements.length));
+            LinkedHashSet set = new LinkedHashSet<>(MapsKt.mapCapacity(elements.length));
             int count = elements.length;
             for (; index < count; index++) {
                set.add(elements[index]);
@@ -506,7 +513,7 @@ public abstract class QuizComposables {
          Intrinsics.checkNotNullExpressionValue(set, "singleton(...)");
          return set;
       }
-      return x1.t_2.d;
+      return EmptySet.INSTANCE;
    }
 
    // Reads the value as an unsigned 64-bit number.

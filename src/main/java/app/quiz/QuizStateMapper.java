@@ -3,6 +3,7 @@ package app.quiz;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import t0.M_2;
 
 /**
@@ -35,7 +36,7 @@ public final class QuizStateMapper extends I1.k_2 implements H1.c_2 {
          }
          case 2: {
             int it = ((Number)p).intValue();
-            return x1.r_2.d;
+            return EmptyList.INSTANCE;
          }
          default: {
             int it = ((Number)p).intValue();

@@ -55,7 +55,11 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import r.k_2;
 import r.s_2;
@@ -71,7 +75,6 @@ import v0.h_2;
 import v0.i_2;
 import v0.j_2;
 
-import x1.r_2;
 
 public final class UpdateUiKt {
 
@@ -315,12 +318,12 @@ public final class UpdateUiKt {
 
     public static final void openDownloadPage(Context context) {
         // Any failure from parsing the link or starting the activity, such as no app handling the
-        // VIEW intent, goes to t.n_2.f instead of reaching the caller.
+        // VIEW intent, goes to ResultKt.createFailure instead of reaching the caller.
         try {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://academy.example/download"));
             context.startActivity(intent);
         } catch (Throwable e) {
-            t.n_2.f(e);
+            ResultKt.createFailure(e);
         }
     }
 
@@ -459,7 +462,7 @@ public final class UpdateUiKt {
         return true;
     }
 
-    public static final String arrayToString(Object[] array, int offset, int length, x1.e_2 collection) {
+    public static final String arrayToString(Object[] array, int offset, int length, AbstractCollection collection) {
         // Initial capacity is only a size estimate. A length of 4 reserves 14 characters, and the
         // builder still grows as needed.
         StringBuilder sb = new StringBuilder((length * 3) + 2);
@@ -533,7 +536,7 @@ public final class UpdateUiKt {
             ArrayList distanceList = new ArrayList<>();
             distances = distanceList;
             Object previous = nodes.get(0);
-            int lastIndex = x1.k_2.n(nodes);
+            int lastIndex = CollectionsKt.getLastIndex(nodes);
             int i = 0;
             while (i < lastIndex) {
                 i++;
@@ -548,17 +551,17 @@ public final class UpdateUiKt {
                 previous = current;
             }
         } else {
-            distances = r_2.d;
+            distances = EmptyList.INSTANCE;
         }
         long total;
         if (distances.size() == 1) {
-            total = ((c0.c_2) x1.j_2.x(distances)).a;
+            total = ((c0.c_2) CollectionsKt.first(distances)).a;
         } else {
             if (distances.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
-            Object sum = x1.j_2.x(distances);
-            int lastIndex = x1.k_2.n(distances);
+            Object sum = CollectionsKt.first(distances);
+            int lastIndex = CollectionsKt.getLastIndex(distances);
             if (1 <= lastIndex) {
                 int i = 1;
                 while (true) {

@@ -14,7 +14,10 @@ import java.text.DateFormat;
 import java.util.Date;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Renders one of five pieces of screen content, chosen by kind. Kinds 0 to 3 have their own cases;
@@ -192,7 +195,7 @@ public final class AccessScreenContent implements H1.f_2 {
                         composer.p(false);
                         // Receives the untruncated size, so the control can hold values the label
                         // rounds down.
-                        f2_2.b(currentSize, (H1.c_2) changeFontSizeRef, null, false, new L1.a_2(16.0F, 24.0F), 7, null, null,
+                        f2_2.b(currentSize, (H1.c_2) changeFontSizeRef, null, false, RangesKt.rangeTo(16.0F, 24.0F), 7, null, null,
                                 composer, 196608);
                         E0.K_2 bodyStyle = ((N2) composer.k(typographyLocal)).l;
                         K2.b("Lesson pages use a light paper background to preserve the original teaching diagrams.",
@@ -214,7 +217,7 @@ public final class AccessScreenContent implements H1.f_2 {
                         if (screenModel.getLesson() != null) {
                             screenModel.getCompletedCount();
                             CatalogEntry progress = screenModel.getProgress();
-                            Set none = x1.t_2.d;
+                            Set none = EmptySet.INSTANCE;
                             // Bookmarks are stored per account as "courseId/lessonId" keys.
                             if (progress != null) {
                                 String account = progress.accountId;
@@ -223,7 +226,7 @@ public final class AccessScreenContent implements H1.f_2 {
                                 // A null stored set falls back to the empty default. set stays
                                 // null when there is no progress entry, and the next line then
                                 // falls back to the same default.
-                                set = x1.j_2.M((Iterable) (stringSet == null ? none : stringSet));
+                                set = CollectionsKt.toSet((Iterable) (stringSet == null ? none : stringSet));
                             }
                             Set bookmarks = set != null ? set : none;
                             Course course = screenModel.getSummary();

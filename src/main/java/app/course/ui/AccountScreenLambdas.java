@@ -8,6 +8,7 @@ import callbacks.ClickCallback;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambdas for the account, quiz and sign-in screens, selected by variant.
@@ -397,7 +398,7 @@ public final class AccountScreenLambdas implements H1.f_2 {
                     gradientColors[0] = new d0.v_2(primaryColor);
                     long accentColor = QuizTheme.accentColor;
                     gradientColors[1] = new d0.v_2(accentColor);
-                    List colorList = x1.k_2.o(gradientColors);
+                    List colorList = CollectionsKt.listOf(gradientColors);
                     W.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(clippedModifier, new d0.E(colorList));
                     // The S call here and the p(false) below enclose the lookup of the stored
                     // callback. Keep the pair balanced and the lookup between them.

@@ -7,7 +7,10 @@ import android.graphics.BitmapFactory;
 import app.courses.CourseSummary;
 
 import java.io.InputStream;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Loads a course item's image from the app assets as a suspendable task. Each run keeps its own
@@ -41,11 +44,11 @@ public final class AssetImageLoader extends C1.j_2 implements H1.e_2 {
     @Override
     public final Object m(Object result) {
         Object image;
-        t.n_2.i(result);
+        ResultKt.throwOnFailure(result);
         P1.u_2 scope = (P1.u_2) this.L$0;
         CourseSummary courseSummary = this.$item;
         // Only images bundled under the assets' "learning/" folder are decoded; any failure yields null.
-        if (!O1.l_2.V(courseSummary.image, "images/", false)) {
+        if (!StringsKt.startsWith(courseSummary.image, "images/", false)) {
             return null;
         }
         Context context = this.$context;
@@ -64,8 +67,8 @@ public final class AssetImageLoader extends C1.j_2 implements H1.e_2 {
             }
             n0.c_2.j(stream, null);
         } catch (Throwable th2) {
-            image = t.n_2.f(th2);
+            image = ResultKt.createFailure(th2);
         }
-        return image instanceof w1.i_2 ? null : image;
+        return image instanceof Result.Failure ? null : image;
     }
 }

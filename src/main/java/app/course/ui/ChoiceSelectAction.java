@@ -2,10 +2,11 @@ package app.course.ui;
 
 import app.courses.QuizDraft;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Records optionIndex as the answer for the question at selection.g(). That index must lie within
- * the answers list, or ArrayList.set throws.
+ * the answers list, or List.set throws.
  */
 public final class ChoiceSelectAction implements H1.a_2 {
     public final K.b0_2 answers;
@@ -22,13 +23,13 @@ public final class ChoiceSelectAction implements H1.a_2 {
 
     @Override
     public final Object a() {
-        java.util.ArrayList answersCopy$ivc3 = x1.j_2.L((java.util.List) answers.getValue());
-        answersCopy$ivc3.set(selection.g(), Integer.valueOf(optionIndex));
-        answers.setValue(answersCopy$ivc3);
+        java.util.List answersCopy = CollectionsKt.toMutableList((java.util.List) answers.getValue());
+        answersCopy.set(selection.g(), Integer.valueOf(optionIndex));
+        answers.setValue(answersCopy);
         // onAnswer is optional. When set, it gets the list as read back after storing.
         if (onAnswer != null) {
-            java.util.List answers$iv = (java.util.List) answers.getValue();
-            onAnswer.g(new QuizDraft(selection.g(), answers$iv));
+            java.util.List storedAnswers = (java.util.List) answers.getValue();
+            onAnswer.g(new QuizDraft(selection.g(), storedAnswers));
         }
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import app.courses.CourseSummary;
 import java.util.ArrayList;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +60,7 @@ public final class CourseListContent implements H1.c_2 {
                 CourseSummary it = (CourseSummary) element;
                 // The id array is rebuilt for every course. A course whose id is absent never
                 // appears in the fallback, so a new course needs an entry here.
-                if (x1.k_2.o(new String[]{"computer-literacy", "project-mgmt", "accounting-bookkeeping", "webdev", "design", "entrepreneurship", "android", "office", "leadership", "grant-writing", "english-success", "ielts", "toefl", "cybersecurity", "marketing", "sat", "remote-work", "healthtech", "data", "financial-literacy", "bible-foundations", "football-coaching", "ph-career", "business-plan", "metaphysics", "human-rights-ihl", "military-leadership", "national-security-fundamentals", "quickbooks", "ai"}).contains(it.id)) {
+                if (CollectionsKt.listOf(new String[]{"computer-literacy", "project-mgmt", "accounting-bookkeeping", "webdev", "design", "entrepreneurship", "android", "office", "leadership", "grant-writing", "english-success", "ielts", "toefl", "cybersecurity", "marketing", "sat", "remote-work", "healthtech", "data", "financial-literacy", "bible-foundations", "football-coaching", "ph-career", "business-plan", "metaphysics", "human-rights-ihl", "military-leadership", "national-security-fundamentals", "quickbooks", "ai"}).contains(it.id)) {
                     filtered.add(element);
                 }
             }

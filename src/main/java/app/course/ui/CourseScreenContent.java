@@ -20,7 +20,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one of seven bodies chosen by switchId. Each case casts state and callbackArg to its own
@@ -173,11 +175,11 @@ public final class CourseScreenContent implements H1.f_2 {
                         Iterator iterator = courses.iterator();
                         wassceCount = 0;
                         while (iterator.hasNext()) {
-                            // Counts only ids that pass the O1.l_2.V check against "wassce-". Once
+                            // Counts only ids that pass the startsWith check against "wassce-". Once
                             // the increment wraps past Integer.MAX_VALUE the count turns negative,
                             // and the loop throws instead of showing a wrong total. For example, 3
                             // ids of 5 passing gives "3".
-                            if (O1.l_2.V(((CourseSummary) iterator.next()).id, "wassce-", false) && ++wassceCount < 0) {
+                            if (StringsKt.startsWith(((CourseSummary) iterator.next()).id, "wassce-", false) && ++wassceCount < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
@@ -327,10 +329,10 @@ public final class CourseScreenContent implements H1.f_2 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.M();
                 } else {
-                    // Shows "Next question" while the counter is below the value x1.k_2.n derives
-                    // from the list, otherwise "Review answers". For example, a counter of 4
+                    // Shows "Next question" while the counter is below the list's last index
+                    // (CollectionsKt.getLastIndex), otherwise "Review answers". For example, a counter of 4
                     // against 5 gives "Next question", and 5 against 5 gives "Review answers".
-                    K2.b(((K.f0_2) callbackArg).g() < x1.k_2.n((ArrayList) state) ? "Next question" : "Review answers",
+                    K2.b(((K.f0_2) callbackArg).g() < CollectionsKt.getLastIndex((ArrayList) state) ? "Next question" : "Review answers",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;

@@ -5,6 +5,7 @@ import app.courses.Lesson;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LearningListContent implements H1.c_2 {
@@ -61,7 +62,7 @@ public final class LearningListContent implements H1.c_2 {
             ReviewSummaryContent reviewHeader = new ReviewSummaryContent(items, 1, questions);
             s.g_2.k(scope, new S.a_2(1979569898, reviewHeader, true));
             // Review rows come from questions, and the row count is taken once, here.
-            List list = x1.j_2.K(x1.k_2.m(questions));
+            List list = CollectionsKt.toList(CollectionsKt.getIndices(questions));
             int size = list.size();
             IndexedNoOpLambda itemKey = new IndexedNoOpLambda(5, list);
             LessonItemContent itemContent = new LessonItemContent(list, counter, lesson, tab, onOpenLesson, questions);
@@ -83,7 +84,7 @@ public final class LearningListContent implements H1.c_2 {
                 s.g_2.k(scope, ComposableLambdas.lambdaC);
             }
             if (!(Boolean) showAll.getValue()) {
-                list = x1.j_2.K(x1.k_2.m(questions));
+                list = CollectionsKt.toList(CollectionsKt.getIndices(questions));
             }
             int size = list.size();
             IndexedNoOpLambda itemKey = new IndexedNoOpLambda(6, list);

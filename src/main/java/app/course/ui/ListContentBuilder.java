@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +52,7 @@ public final class ListContentBuilder implements H1.c_2 {
         Course course = this.model;
         // The module count and the item lambdas share this one list, so the size and the indices
         // match.
-        List modules = x1.j_2.K(x1.k_2.m(course.modules));
+        List modules = CollectionsKt.toList(CollectionsKt.getIndices(course.modules));
         LazyColumn.l(modules.size(), null, new IndexedNoOpLambda(0, modules), new S.a_2(-632812321, new QuizItemLambda(modules, course, this.progress, this.selected, this.viewModel, 0), true));
         // Outcomes, about, requirements and FAQs each add items only when non-empty. The
         // instructor item needs a non-null instructor.
@@ -71,7 +72,7 @@ public final class ListContentBuilder implements H1.c_2 {
         List list = course.faqs;
         if (!((Collection) list).isEmpty()) {
             s.g_2.k(LazyColumn, QuizComposableSingletons.singleton17);
-            List faqs = x1.j_2.K(x1.k_2.m(list));
+            List faqs = CollectionsKt.toList(CollectionsKt.getIndices(list));
             // FAQ items use progressState, while modules use progress. Mixing them would couple
             // the two lists' state.
             LazyColumn.l(faqs.size(), null, new IndexedNoOpLambda(1, faqs), new S.a_2(-632812321, new AnswerItemContent(faqs, course, this.progressState, 0), true));

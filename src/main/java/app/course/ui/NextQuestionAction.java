@@ -5,10 +5,11 @@ import app.courses.QuizDraft;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
- * Moves the quiz one question forward. Once the index reaches x1.k_2.n(questions), it sets stage
- * to "review" instead.
+ * Moves the quiz one question forward. Once the index reaches the last index of questions, it sets
+ * stage to "review" instead.
  */
 public final class NextQuestionAction implements H1.a_2 {
     public final ArrayList questions;
@@ -28,7 +29,7 @@ public final class NextQuestionAction implements H1.a_2 {
     @Override
     public final Object a() {
         K.f0_2 index = this.questionIndex;
-        if (index.g() < x1.k_2.n(questions)) {
+        if (index.g() < CollectionsKt.getLastIndex(questions)) {
             int next = index.g() + 1;
             K.S0 item = this.answers;
             index.h(next);

@@ -6,6 +6,7 @@ import H.O2;
 
 import app.courses.Question;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -88,7 +89,7 @@ public final class OptionListContent implements H1.e_2 {
                             // The index goes negative only after int overflow, and that path never
                             // returns normally.
                             if (index$iv < 0) {
-                                x1.k_2.r();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String option = (String) item$iv;

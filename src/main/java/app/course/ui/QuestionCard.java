@@ -12,6 +12,7 @@ import app.courses.Question;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -168,7 +169,7 @@ public final class QuestionCard implements H1.f_2 {
                 K.S0 answers = (K.b0_2) contentValue;
                 // The stored answer index picks the option text. When no text comes back, the
                 // fallback prompt below is shown.
-                String str = (String) x1.j_2.z(((Number) ((List) answers.getValue()).get(questionIndex)).intValue(), options);
+                String str = (String) CollectionsKt.getOrNull(options, ((Number) ((List) answers.getValue()).get(questionIndex)).intValue());
                 if (str == null) {
                     str = "Not answered — tap to finish";
                 }

@@ -3,6 +3,7 @@ package app.course.ui;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /** Content of the "Jump to a question" row: one chip (AnswerOptionItem) per question, by index. */
 public final class QuestionChipsContent implements H1.c_2 {
@@ -23,7 +24,7 @@ public final class QuestionChipsContent implements H1.c_2 {
     @Override
     public final Object g(Object o) {
         s.g_2 scope = (s.g_2) o;
-        List rows = x1.j_2.K(x1.k_2.m(questions));
+        List rows = CollectionsKt.toList(CollectionsKt.getIndices(questions));
         scope.l(rows.size(), null, new IndexedNoOpLambda(kind, rows), new S.a_2(-1520457153, new AnswerOptionItem(rows, answers, index, onAnswer), true));
         return Unit.INSTANCE;
     }

@@ -9,6 +9,7 @@ import app.courses.Question;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one graded question. It shows a heading row with an icon, then the prompt, the chosen
@@ -167,7 +168,7 @@ public final class QuizResultCard implements H1.f_2 {
             String explanation = item.explanation;
             // The divider and the explanation appear together or not at all, depending on what e0
             // returns for the explanation.
-            if (!O1.e_2.e0(explanation)) {
+            if (!StringsKt.isBlank(explanation)) {
                 H.x1_2.f(null, 0.0f, ((H.a0_2) composer.k(colorScheme)).B_3, composer, 0);
                 K2.b(explanation, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((N2) composer.k(typography)).k,
                         composer, 0, 0, 65534);

@@ -6,6 +6,7 @@ import H.O2;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -168,7 +169,7 @@ public final class QuizScreenContent implements H1.e_2 {
                         composer.p(false);
                         // When index is -1 there is no next lesson. nextLesson can be null, and
                         // then the button is disabled.
-                        app.courses.Lesson nextLesson = index < 0 ? null : (app.courses.Lesson) x1.j_2.z(index + 1, course.getLessons());
+                        app.courses.Lesson nextLesson = index < 0 ? null : (app.courses.Lesson) CollectionsKt.getOrNull(course.getLessons(), index + 1);
                         H.x1_2.h(onNext, null, nextLesson != null && viewModel.isLessonUnlocked(nextLesson.id), null, null, null, null,
                                 ComposableLambdas.nextButtonContent, composer, 805306368, 506);
                         composer.p(true);

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -215,7 +216,7 @@ public final class QuizScreenItems implements H1.f_2 {
                     gradientColors[0] = new d0.v_2(navy);
                     long blue = QuizTheme.blue;
                     gradientColors[1] = new d0.v_2(blue);
-                    List gradientList = x1.k_2.o(gradientColors);
+                    List gradientList = CollectionsKt.listOf(gradientColors);
                     W.o_2 gradientModifier2 = androidx.compose.foundation.a_2.a(gradientModifier, new d0.E(gradientList));
                     composerValue3.S(1849434622);
                     Object compositionLocal3 = composerValue3.H();

@@ -1,5 +1,6 @@
 package app.course.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -29,7 +30,7 @@ public final class ResetSelectionCoroutine extends C1.j_2 implements H1.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        t.n_2.i(obj);
+        ResultKt.throwOnFailure(obj);
         CourseScreensKt.scrollTo(this.tabState, 0);
         this.selectedKey.setValue(null);
         return Unit.INSTANCE;

@@ -9,7 +9,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * A click action with two uses chosen by constructor: variant 0 scores quiz answers and variant 1
@@ -65,11 +68,11 @@ public final class SubmitAction implements H1.a_2 {
                 validation: {
                     // Requires exactly one answer per question. A shorter or longer list throws.
                     if(indices.size() == quizQuestions.size()) {
-                        L1.b_2 answerRange = x1.k_2.m(indices);
+                        Iterable answerRange = CollectionsKt.getIndices(indices);
                         if(!(answerRange instanceof Collection) || !((Collection) answerRange).isEmpty()) {
                             Iterator iterator = answerRange.iterator();
-                            while(((L1.c_2) iterator).f) {
-                                int qNum = ((L1.c_2) iterator).a();
+                            while(iterator.hasNext()) {
+                                int qNum = ((IntIterator) iterator).nextInt();
                                 int qNumOption = ((Question) quizQuestions.get(qNum)).options.size();
                                 int ansNum = ((Number) indices.get(qNum)).intValue();
                                 // Each answer must be a valid option index. For example, 4 options
@@ -79,13 +82,13 @@ public final class SubmitAction implements H1.a_2 {
                                 }
                             }
                         }
-                        L1.b_2 questionRange = x1.k_2.m(quizQuestions);
+                        Iterable questionRange = CollectionsKt.getIndices(quizQuestions);
                         boolean isCollection = questionRange instanceof Collection;
                         int count = 0;
                         if(!isCollection || !((Collection) questionRange).isEmpty()) {
                             Iterator iterator = questionRange.iterator();
-                            while(((L1.c_2) iterator).f) {
-                                int next = ((L1.c_2) iterator).a();
+                            while(iterator.hasNext()) {
+                                int next = ((IntIterator) iterator).nextInt();
                                 // ++count < 0 can only happen if count wraps past
                                 // Integer.MAX_VALUE.
                                 if(((Number) indices.get(next)).intValue() == ((Question) quizQuestions.get(next)).answer && ++count < 0) {
@@ -124,9 +127,9 @@ public final class SubmitAction implements H1.a_2 {
                     return Unit.INSTANCE;
                 }
 
-                String email = O1.e_2.n0((String) this.status.getValue()).toString();
-                // Returns without submitting unless O1.e_2.X finds '@' in the value from n0.
-                if(!O1.e_2.X(email, '@')) {
+                String email = StringsKt.trim((String) this.status.getValue()).toString();
+                // Returns without submitting unless the trimmed value contains '@'.
+                if(!StringsKt.contains(email, '@', false)) {
                     return Unit.INSTANCE;
                 }
 
@@ -144,7 +147,7 @@ public final class SubmitAction implements H1.a_2 {
 
                 // The email is read from state and passed through n0 again rather than reusing the
                 // string checked above.
-                String cleanedEmail = O1.e_2.n0((String) this.status.getValue()).toString();
+                String cleanedEmail = StringsKt.trim((String) this.status.getValue()).toString();
                 String userPassword = (String) this.output.getValue();
 
                 Intrinsics.checkNotNullParameter(cleanedEmail, "email");

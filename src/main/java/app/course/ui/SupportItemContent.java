@@ -10,6 +10,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -93,7 +94,7 @@ public final class SupportItemContent implements H1.f_2 {
                     composer.S(-1655562274);
                     // Topics always appear in this fixed order: HELP, ABOUT, PRIVACY, TERMS,
                     // DELETE. Reordering the array reorders the buttons.
-                    for (SettingsItem supportTopic : (List<SettingsItem>) x1.k_2.o(new SettingsItem[]{SettingsItem.HELP, SettingsItem.ABOUT, SettingsItem.PRIVACY, SettingsItem.TERMS, SettingsItem.DELETE})) {
+                    for (SettingsItem supportTopic : (List<SettingsItem>) CollectionsKt.listOf(new SettingsItem[]{SettingsItem.HELP, SettingsItem.ABOUT, SettingsItem.PRIVACY, SettingsItem.TERMS, SettingsItem.DELETE})) {
                         composer.S(-1633490746);
                         H1.c_2 onSelect = (H1.c_2) this.payload;
                         // Each button's action is keyed on both the callback and the topic
