@@ -27,20 +27,20 @@ public final class CourseIdLoader extends SuspendBlock implements ComposableCont
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation continuation, Object obj) {
+    public final TaskContinuation create(TaskContinuation continuation, Object scope) {
         return new CourseIdLoader(this.viewModel, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh copy bound to the given continuation and runs it at once.
-        return ((CourseIdLoader) create((TaskContinuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((CourseIdLoader) create((TaskContinuation) continuation, (TaskScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows a failure delivered on resume before any read happens.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         String stored = this.viewModel.remoteStore.read();
         if (stored != null) {
             return Parsers.parse(stored);

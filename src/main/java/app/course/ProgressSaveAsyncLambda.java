@@ -28,20 +28,20 @@ public final class ProgressSaveAsyncLambda extends SuspendBlock implements Compo
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation continuation, Object obj) {
+    public final TaskContinuation create(TaskContinuation continuation, Object scope) {
         // Each run gets its own copy carrying the same view model and entry.
         return new ProgressSaveAsyncLambda(this.viewModel, this.$progress, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ProgressSaveAsyncLambda) create((TaskContinuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ProgressSaveAsyncLambda) create((TaskContinuation) continuation, (TaskScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // A failure passed in on resume is thrown before anything is written.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         // There is no version comparison here. The write happens whatever reset() did after
         // launch.
         this.viewModel.remoteStore.write(this.$progress.toRecord());

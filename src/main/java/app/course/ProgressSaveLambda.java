@@ -31,7 +31,7 @@ public final class ProgressSaveLambda extends SuspendBlock implements Composable
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation continuation, Object obj) {
+    public final TaskContinuation create(TaskContinuation continuation, Object scope) {
         // Each run gets its own copy carrying the same view model, entry and launch version.
         ProgressSaveLambda copy = new ProgressSaveLambda(this.viewModel, this.$progress, continuation);
         copy.$version = this.$version;
@@ -39,14 +39,14 @@ public final class ProgressSaveLambda extends SuspendBlock implements Composable
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ProgressSaveLambda) create((TaskContinuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ProgressSaveLambda) create((TaskContinuation) continuation, (TaskScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // A failure passed in on resume is thrown before anything is written.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         // Written only while no reset() has run since launch, and cleared again if one runs during
         // the write.
         new ProgressVersionHandler(this.$version, this.viewModel).invoke(this.$progress);

@@ -33,55 +33,55 @@ public final class CatalogLoader extends SuspendBlock implements ComposableConte
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh loader bound to the given continuation and runs it from the
         // start.
-        return ((CatalogLoader) create((ResumeHandle) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((CatalogLoader) create((ResumeHandle) continuation, (TaskScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ResumeHandle create(ResumeHandle continuation, Object obj) {
+    public final ResumeHandle create(ResumeHandle continuation, Object scope) {
         return new CatalogLoader(this.repository, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             ArrayList<JSONObject> courseObjects = JsonLists.objects(new JSONArray(ContentRepository.readAsset(repository, "catalog.json")));
             // Presized to the number of catalog entries.
-            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(courseObjects, 10));
-            for (JSONObject jSONObject : courseObjects) {
-                Intrinsics.checkNotNullParameter(jSONObject, "o");
+            ArrayList courses = new ArrayList(CollectionsKt.collectionSizeOrDefault(courseObjects, 10));
+            for (JSONObject courseJson : courseObjects) {
+                Intrinsics.checkNotNullParameter(courseJson, "o");
                 // id and title are required: getString throws JSONException when either is absent,
                 // failing the whole load.
-                String string = jSONObject.getString("id");
-                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                String string2 = jSONObject.getString("title");
-                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+                String id = courseJson.getString("id");
+                Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
+                String title = courseJson.getString("title");
+                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 // Optional text fields become "" when absent.
-                String strOptString = jSONObject.optString("description");
-                Intrinsics.checkNotNullExpressionValue(strOptString, "optString(...)");
-                String strOptString2 = jSONObject.optString("category");
-                Intrinsics.checkNotNullExpressionValue(strOptString2, "optString(...)");
-                String strOptString3 = jSONObject.optString("level");
-                Intrinsics.checkNotNullExpressionValue(strOptString3, "optString(...)");
-                String strOptString4 = jSONObject.optString("image");
-                Intrinsics.checkNotNullExpressionValue(strOptString4, "optString(...)");
+                String description = courseJson.optString("description");
+                Intrinsics.checkNotNullExpressionValue(description, "optString(...)");
+                String category = courseJson.optString("category");
+                Intrinsics.checkNotNullExpressionValue(category, "optString(...)");
+                String level = courseJson.optString("level");
+                Intrinsics.checkNotNullExpressionValue(level, "optString(...)");
+                String image = courseJson.optString("image");
+                Intrinsics.checkNotNullExpressionValue(image, "optString(...)");
                 // Missing counts default to 0.
-                int iOptInt = jSONObject.optInt("lessonCount");
-                int iOptInt2 = jSONObject.optInt("moduleCount");
-                int iOptInt3 = jSONObject.optInt("videoCount");
-                int iOptInt4 = jSONObject.optInt("quizCount");
-                JSONArray jSONArrayOptJSONArray = jSONObject.optJSONArray("outcomes");
+                int lessonCount = courseJson.optInt("lessonCount");
+                int moduleCount = courseJson.optInt("moduleCount");
+                int videoCount = courseJson.optInt("videoCount");
+                int quizCount = courseJson.optInt("quizCount");
+                JSONArray outcomesJson = courseJson.optJSONArray("outcomes");
                 // A missing outcomes array becomes the shared empty list rather than null.
-                List outcomes = jSONArrayOptJSONArray != null ? JsonLists.strings(jSONArrayOptJSONArray) : null;
+                List outcomes = outcomesJson != null ? JsonLists.strings(outcomesJson) : null;
                 if (outcomes == null) {
                     outcomes = EmptyList.INSTANCE;
                 }
-                arrayList.add(new CourseSummary(string, string2, strOptString, strOptString2, strOptString3, strOptString4, iOptInt, iOptInt2, iOptInt3, iOptInt4, outcomes));
+                courses.add(new CourseSummary(id, title, description, category, level, image, lessonCount, moduleCount, videoCount, quizCount, outcomes));
             }
-            return arrayList;
+            return courses;
         } catch (Throwable error) {
             // Any failure, checked or not, reaches the caller unchanged.
             throw sneakyThrow(error);

@@ -21,25 +21,25 @@ public final class Course {
      * Only summary is checked, yet equals and hashCode dereference modules, css, about,
      * requirements and faqs, so those must not be null either.
      */
-    public Course(CourseSummary courseSummary, ArrayList arrayList, String str, List list, List list2, List list3, Instructor instructor) {
-        Intrinsics.checkNotNullParameter(courseSummary, "summary");
-        this.summary = courseSummary;
-        this.modules = arrayList;
-        this.css = str;
-        this.about = list;
-        this.requirements = list2;
-        this.faqs = list3;
+    public Course(CourseSummary summary, ArrayList modules, String css, List about, List requirements, List faqs, Instructor instructor) {
+        Intrinsics.checkNotNullParameter(summary, "summary");
+        this.summary = summary;
+        this.modules = modules;
+        this.css = css;
+        this.about = about;
+        this.requirements = requirements;
+        this.faqs = faqs;
         this.instructor = instructor;
     }
 
     // All lessons of all modules, in module order.
     public final ArrayList<Lesson> getLessons() {
-        ArrayList arrayList = new ArrayList();
+        ArrayList lessons = new ArrayList();
         Iterator it = this.modules.iterator();
         while (it.hasNext()) {
-            CollectionsKt.addAll(arrayList, ((LearningModule) it.next()).lessons);
+            CollectionsKt.addAll(lessons, ((LearningModule) it.next()).lessons);
         }
-        return arrayList;
+        return lessons;
     }
 
     @Override

@@ -34,78 +34,78 @@ public final class OrganizationLoader extends SuspendBlock implements Composable
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((OrganizationLoader) create((ResumeHandle) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((OrganizationLoader) create((ResumeHandle) continuation, (TaskScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ResumeHandle create(ResumeHandle continuation, Object obj) {
+    public final ResumeHandle create(ResumeHandle continuation, Object scope) {
         return new OrganizationLoader(this.repository, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             // Every key read here is required: getString, getJSONArray and getJSONObject throw
             // JSONException when absent, failing the whole load.
-            JSONObject jSONObject = new JSONObject(ContentRepository.readAsset(this.repository, "organization.json"));
-            String string = jSONObject.getString("name");
-            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            String string2 = jSONObject.getString("email");
-            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-            String string3 = jSONObject.getString("phone");
-            Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-            String string4 = jSONObject.getString("address");
-            Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
-            String string5 = jSONObject.getString("website");
-            Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
-            String string6 = jSONObject.getString("mission");
-            Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
-            String string7 = jSONObject.getString("vision");
-            Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
-            JSONArray jSONArray = jSONObject.getJSONArray("hours");
-            Intrinsics.checkNotNullExpressionValue(jSONArray, "getJSONArray(...)");
-            ArrayList hours = JsonLists.strings(jSONArray);
+            JSONObject organizationJson = new JSONObject(ContentRepository.readAsset(this.repository, "organization.json"));
+            String name = organizationJson.getString("name");
+            Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
+            String email = organizationJson.getString("email");
+            Intrinsics.checkNotNullExpressionValue(email, "getString(...)");
+            String phone = organizationJson.getString("phone");
+            Intrinsics.checkNotNullExpressionValue(phone, "getString(...)");
+            String address = organizationJson.getString("address");
+            Intrinsics.checkNotNullExpressionValue(address, "getString(...)");
+            String website = organizationJson.getString("website");
+            Intrinsics.checkNotNullExpressionValue(website, "getString(...)");
+            String mission = organizationJson.getString("mission");
+            Intrinsics.checkNotNullExpressionValue(mission, "getString(...)");
+            String vision = organizationJson.getString("vision");
+            Intrinsics.checkNotNullExpressionValue(vision, "getString(...)");
+            JSONArray hoursJson = organizationJson.getJSONArray("hours");
+            Intrinsics.checkNotNullExpressionValue(hoursJson, "getJSONArray(...)");
+            ArrayList hours = JsonLists.strings(hoursJson);
             // policyUpdated is kept as the raw string, not parsed.
-            String string8 = jSONObject.getString("policyUpdated");
-            Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
-            JSONObject jSONObject2 = jSONObject.getJSONObject("audience");
-            Intrinsics.checkNotNullExpressionValue(jSONObject2, "getJSONObject(...)");
+            String policyUpdated = organizationJson.getString("policyUpdated");
+            Intrinsics.checkNotNullExpressionValue(policyUpdated, "getString(...)");
+            JSONObject audienceJson = organizationJson.getJSONObject("audience");
+            Intrinsics.checkNotNullExpressionValue(audienceJson, "getJSONObject(...)");
             // audience and rights are single section objects; terms, privacy and help are arrays
             // of them.
-            InformationSection audience = SectionParser.parseSection(jSONObject2);
-            JSONObject jSONObject3 = jSONObject.getJSONObject("rights");
-            Intrinsics.checkNotNullExpressionValue(jSONObject3, "getJSONObject(...)");
-            InformationSection rights = SectionParser.parseSection(jSONObject3);
-            JSONArray jSONArray2 = jSONObject.getJSONArray("terms");
-            Intrinsics.checkNotNullExpressionValue(jSONArray2, "getJSONArray(...)");
+            InformationSection audience = SectionParser.parseSection(audienceJson);
+            JSONObject rightsJson = organizationJson.getJSONObject("rights");
+            Intrinsics.checkNotNullExpressionValue(rightsJson, "getJSONObject(...)");
+            InformationSection rights = SectionParser.parseSection(rightsJson);
+            JSONArray termsJson = organizationJson.getJSONArray("terms");
+            Intrinsics.checkNotNullExpressionValue(termsJson, "getJSONArray(...)");
             // Sections keep their file order.
-            ArrayList<JSONObject> termObjects = JsonLists.objects(jSONArray2);
-            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(termObjects, 10));
-            Iterator<JSONObject> it = termObjects.iterator();
-            while (it.hasNext()) {
-                arrayList.add(SectionParser.parseSection(it.next()));
+            ArrayList<JSONObject> termObjects = JsonLists.objects(termsJson);
+            ArrayList terms = new ArrayList(CollectionsKt.collectionSizeOrDefault(termObjects, 10));
+            Iterator<JSONObject> termIterator = termObjects.iterator();
+            while (termIterator.hasNext()) {
+                terms.add(SectionParser.parseSection(termIterator.next()));
             }
-            JSONArray jSONArray3 = jSONObject.getJSONArray("privacy");
-            Intrinsics.checkNotNullExpressionValue(jSONArray3, "getJSONArray(...)");
-            ArrayList<JSONObject> privacyObjects = JsonLists.objects(jSONArray3);
-            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(privacyObjects, 10));
-            Iterator<JSONObject> it2 = privacyObjects.iterator();
-            while (it2.hasNext()) {
-                arrayList2.add(SectionParser.parseSection(it2.next()));
+            JSONArray privacyJson = organizationJson.getJSONArray("privacy");
+            Intrinsics.checkNotNullExpressionValue(privacyJson, "getJSONArray(...)");
+            ArrayList<JSONObject> privacyObjects = JsonLists.objects(privacyJson);
+            ArrayList privacy = new ArrayList(CollectionsKt.collectionSizeOrDefault(privacyObjects, 10));
+            Iterator<JSONObject> privacyIterator = privacyObjects.iterator();
+            while (privacyIterator.hasNext()) {
+                privacy.add(SectionParser.parseSection(privacyIterator.next()));
             }
-            JSONArray jSONArray4 = jSONObject.getJSONArray("help");
-            Intrinsics.checkNotNullExpressionValue(jSONArray4, "getJSONArray(...)");
-            ArrayList<JSONObject> helpObjects = JsonLists.objects(jSONArray4);
-            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(helpObjects, 10));
-            Iterator<JSONObject> it3 = helpObjects.iterator();
-            while (it3.hasNext()) {
-                arrayList3.add(SectionParser.parseSection(it3.next()));
+            JSONArray helpJson = organizationJson.getJSONArray("help");
+            Intrinsics.checkNotNullExpressionValue(helpJson, "getJSONArray(...)");
+            ArrayList<JSONObject> helpObjects = JsonLists.objects(helpJson);
+            ArrayList help = new ArrayList(CollectionsKt.collectionSizeOrDefault(helpObjects, 10));
+            Iterator<JSONObject> helpIterator = helpObjects.iterator();
+            while (helpIterator.hasNext()) {
+                help.add(SectionParser.parseSection(helpIterator.next()));
             }
             // Argument order must match the Organization constructor: contact fields, hours,
             // policyUpdated, then sections.
-            return new Organization(string, string2, string3, string4, string5, string6, string7, hours, string8, audience, rights, arrayList, arrayList2, arrayList3);
+            return new Organization(name, email, phone, address, website, mission, vision, hours, policyUpdated, audience, rights, terms, privacy, help);
         } catch (Throwable error) {
             // Any failure reaches the caller unchanged.
             throw sneakyThrow(error);
