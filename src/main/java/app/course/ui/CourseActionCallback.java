@@ -12,18 +12,18 @@ import kotlin.Unit;
  */
 public final class CourseActionCallback implements H1.a_2 {
     public final int kind;
-    public final CourseViewModel course;
+    public final CourseViewModel viewModel;
 
-    public CourseActionCallback(int kind, CourseViewModel course) {
+    public CourseActionCallback(int kind, CourseViewModel viewModel) {
         this.kind = kind;
-        this.course = course;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object a() {
         switch (this.kind) {
             case 0:
-                CourseViewModel courseViewModel = this.course;
+                CourseViewModel courseViewModel = this.viewModel;
                 Course summary = courseViewModel.getSummary();
                 // Acts only when both a summary and a lesson are present and the course with
                 // summary.summary.id is not enrolled. Otherwise the call does nothing.
@@ -33,15 +33,15 @@ public final class CourseActionCallback implements H1.a_2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                this.course.clearSelection();
+                this.viewModel.clearSelection();
                 return Unit.INSTANCE;
             case 2:
                 // The task is started through P1.w_2.n with the value androidx.lifecycle.I_2.g
                 // returns for this view model.
-                P1.w_2.n(androidx.lifecycle.I_2.g(this.course), null, new CourseLaunchTask(this.course, null), 3);
+                P1.w_2.n(androidx.lifecycle.I_2.g(this.viewModel), null, new CourseLaunchTask(this.viewModel, null), 3);
                 return Unit.INSTANCE;
             default:
-                P1.w_2.n(androidx.lifecycle.I_2.g(this.course), null, new CourseBackgroundTask(this.course, null), 3);
+                P1.w_2.n(androidx.lifecycle.I_2.g(this.viewModel), null, new CourseBackgroundTask(this.viewModel, null), 3);
                 return Unit.INSTANCE;
         }
     }

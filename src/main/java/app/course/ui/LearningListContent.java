@@ -10,77 +10,77 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class LearningListContent implements H1.c_2 {
     public final ArrayList questions;
-    public final ArrayList answers;
-    public final String index;
-    public final Lesson loading;
-    public final K.b0_2 onOpenLesson;
-    public final int items;
-    public final H1.c_2 lesson;
-    public final K.f0_2 counter;
-    public final K.b0_2 tab;
-    public final K.f0_2 query;
+    public final ArrayList wrongIndices;
+    public final String heading;
+    public final Lesson quiz;
+    public final K.b0_2 step;
+    public final int answeredCount;
+    public final H1.c_2 onDraftChange;
+    public final K.f0_2 currentIndex;
+    public final K.b0_2 answers;
+    public final K.f0_2 optionIndex;
     public final K.b0_2 showAll;
 
-    public LearningListContent(ArrayList questions, ArrayList answers, String index, Lesson loading,
-            K.b0_2 onOpenLesson, int items, H1.c_2 lesson, K.f0_2 counter, K.b0_2 tab, K.f0_2 query,
+    public LearningListContent(ArrayList questions, ArrayList wrongIndices, String heading, Lesson quiz,
+            K.b0_2 step, int answeredCount, H1.c_2 onDraftChange, K.f0_2 currentIndex, K.b0_2 answers, K.f0_2 optionIndex,
             K.b0_2 showAll) {
         this.questions = questions;
+        this.wrongIndices = wrongIndices;
+        this.heading = heading;
+        this.quiz = quiz;
+        this.step = step;
+        this.answeredCount = answeredCount;
+        this.onDraftChange = onDraftChange;
+        this.currentIndex = currentIndex;
         this.answers = answers;
-        this.index = index;
-        this.loading = loading;
-        this.onOpenLesson = onOpenLesson;
-        this.items = items;
-        this.lesson = lesson;
-        this.counter = counter;
-        this.tab = tab;
-        this.query = query;
+        this.optionIndex = optionIndex;
         this.showAll = showAll;
     }
 
     @Override
     public final Object g(Object o) {
         // Adds the shared header first. The rest of the list depends on the string held by
-        // onOpenLesson: "answer", "review", or anything else.
+        // step: "answer", "review", or anything else.
         s.g_2 scope = (s.g_2) o;
         ArrayList questions = this.questions;
-        K.b0_2 onOpenLesson = this.onOpenLesson;
-        QuizScreenItems header = new QuizScreenItems(this.index, loading, questions, onOpenLesson);
+        K.b0_2 step = this.step;
+        QuizScreenItems header = new QuizScreenItems(this.heading, quiz, questions, step);
         s.g_2.k(scope, new S.a_2(-523661202, header, true));
-        boolean answerMode = Intrinsics.areEqual((String) onOpenLesson.getValue(), "answer");
-        K.b0_2 tab = this.tab;
-        int items = this.items;
-        H1.c_2 lesson = this.lesson;
-        K.f0_2 counter = this.counter;
+        boolean answerMode = Intrinsics.areEqual((String) step.getValue(), "answer");
+        K.b0_2 answers = this.answers;
+        int answeredCount = this.answeredCount;
+        H1.c_2 onDraftChange = this.onDraftChange;
+        K.f0_2 currentIndex = this.currentIndex;
         if (answerMode) {
-            QuestionHeaderItem answerHeader = new QuestionHeaderItem(items, questions, lesson, counter);
+            QuestionHeaderItem answerHeader = new QuestionHeaderItem(answeredCount, questions, onDraftChange, currentIndex);
             s.g_2.k(scope, new S.a_2(596120883, answerHeader, true));
-            QuizScreenItems answerSection = new QuizScreenItems(questions, counter, tab, lesson);
+            QuizScreenItems answerSection = new QuizScreenItems(questions, currentIndex, answers, onDraftChange);
             s.g_2.k(scope, new S.a_2(675260252, answerSection, true));
-            JumpToQuestionItem answerActions = new JumpToQuestionItem(questions, counter, tab, lesson, onOpenLesson, items);
+            JumpToQuestionItem answerActions = new JumpToQuestionItem(questions, currentIndex, answers, onDraftChange, step, answeredCount);
             s.g_2.k(scope, new S.a_2(-1136306949, answerActions, true));
-        } else if (Intrinsics.areEqual((String) onOpenLesson.getValue(), "review")) {
-            ReviewSummaryContent reviewHeader = new ReviewSummaryContent(items, 1, questions);
+        } else if (Intrinsics.areEqual((String) step.getValue(), "review")) {
+            ReviewSummaryContent reviewHeader = new ReviewSummaryContent(answeredCount, 1, questions);
             s.g_2.k(scope, new S.a_2(1979569898, reviewHeader, true));
             // Review rows come from questions, and the row count is taken once, here.
             List list = CollectionsKt.toList(CollectionsKt.getIndices(questions));
             int size = list.size();
             IndexedNoOpLambda itemKey = new IndexedNoOpLambda(5, list);
-            LessonItemContent itemContent = new LessonItemContent(list, counter, lesson, tab, onOpenLesson, questions);
+            LessonItemContent itemContent = new LessonItemContent(list, currentIndex, onDraftChange, answers, step, questions);
             scope.l(size, null, itemKey, new S.a_2(-632812321, itemContent, true));
         } else {
-            ArrayList answers = this.answers;
-            // Starts from the answers list. When showAll is off, it is replaced just below with a
-            // list derived from questions.
-            List list = answers;
-            K.f0_2 query = this.query;
-            SupportItemContent filterHeader = new SupportItemContent(questions, answers, query, 2);
+            ArrayList wrongIndices = this.wrongIndices;
+            // Starts from the wrongIndices list. When showAll is off, it is replaced just below with
+            // a list derived from questions.
+            List list = wrongIndices;
+            K.f0_2 optionIndex = this.optionIndex;
+            SupportItemContent filterHeader = new SupportItemContent(questions, wrongIndices, optionIndex, 2);
             s.g_2.k(scope, new S.a_2(-1185355958, filterHeader, true));
             K.b0_2 showAll = this.showAll;
             CourseScreenContent showAllToggle = new CourseScreenContent(4, showAll, list);
             s.g_2.k(scope, new S.a_2(66121651, showAllToggle, true));
-            // The empty message appears only when showAll is on and there are no answers. It is
-            // checked before list is swapped.
-            if ((Boolean) showAll.getValue() && answers.isEmpty()) {
+            // The empty message appears only when showAll is on and there are no wrong answers. It
+            // is checked before list is swapped.
+            if ((Boolean) showAll.getValue() && wrongIndices.isEmpty()) {
                 s.g_2.k(scope, ComposableLambdas.lambdaC);
             }
             if (!(Boolean) showAll.getValue()) {
@@ -88,10 +88,10 @@ public final class LearningListContent implements H1.c_2 {
             }
             int size = list.size();
             IndexedNoOpLambda itemKey = new IndexedNoOpLambda(6, list);
-            AnswerItemContent itemContent = new AnswerItemContent(list, questions, tab, 2);
+            AnswerItemContent itemContent = new AnswerItemContent(list, questions, answers, 2);
             // The row count is fixed from list as it stands after the showAll choice.
             scope.l(size, null, itemKey, new S.a_2(-632812321, itemContent, true));
-            RetakeQuizItem footer = new RetakeQuizItem(lesson, tab, showAll, onOpenLesson, counter, query,
+            RetakeQuizItem footer = new RetakeQuizItem(onDraftChange, answers, showAll, step, currentIndex, optionIndex,
                     questions);
             s.g_2.k(scope, new S.a_2(779319570, footer, true));
         }

@@ -5,26 +5,26 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Item body for a lazy list. Each index reads one number from lessons and shows a clickable option
- * for it.
+ * Item body for a lazy list. Each index reads one number from questionIndices and shows a clickable
+ * option for it.
  */
 public final class LessonItemContent extends I1.k_2 implements H1.g_2 {
-    public final List lessons;
-    public final K.f0_2 quizResult;
-    public final H1.c_2 onSelect;
-    public final K.b0_2 onPrevious;
-    public final K.b0_2 onNext;
-    public final ArrayList lessonTitles;
+    public final List questionIndices;
+    public final K.f0_2 currentIndex;
+    public final H1.c_2 onDraftChange;
+    public final K.b0_2 answers;
+    public final K.b0_2 step;
+    public final ArrayList questions;
 
-    public LessonItemContent(List lessons, K.f0_2 quizResult, H1.c_2 onSelect, K.b0_2 onPrevious, K.b0_2 onNext,
-            ArrayList lessonTitles) {
+    public LessonItemContent(List questionIndices, K.f0_2 currentIndex, H1.c_2 onDraftChange, K.b0_2 answers, K.b0_2 step,
+            ArrayList questions) {
         super(4);
-        this.lessons = lessons;
-        this.quizResult = quizResult;
-        this.onSelect = onSelect;
-        this.onPrevious = onPrevious;
-        this.onNext = onNext;
-        this.lessonTitles = lessonTitles;
+        this.questionIndices = questionIndices;
+        this.currentIndex = currentIndex;
+        this.onDraftChange = onDraftChange;
+        this.answers = answers;
+        this.step = step;
+        this.questions = questions;
     }
 
     @Override
@@ -47,21 +47,21 @@ public final class LessonItemContent extends I1.k_2 implements H1.g_2 {
         if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
             composer.M();
         } else {
-            // index must lie within lessons. The element is read as a Number, and its int value
+            // index must lie within questionIndices. The element is read as a Number, and its int value
             // becomes the option value.
-            int value = ((Number) lessons.get(index)).intValue();
+            int value = ((Number) questionIndices.get(index)).intValue();
             composer.S(1053614678);
             composer.S(-1224400529);
-            boolean invalid = composer.f(quizResult) | composer.f(onSelect);
-            K.b0_2 previous = this.onPrevious;
-            boolean invalidWithValue = invalid | composer.f(previous) | composer.d(value);
-            K.b0_2 next = this.onNext;
-            boolean anyInvalid = invalidWithValue | composer.f(next);
+            boolean invalid = composer.f(currentIndex) | composer.f(onDraftChange);
+            K.b0_2 answers = this.answers;
+            boolean invalidWithValue = invalid | composer.f(answers) | composer.d(value);
+            K.b0_2 step = this.step;
+            boolean anyInvalid = invalidWithValue | composer.f(step);
             Object remembered = composer.H();
-            // A change to the result state, either callback, the previous or next state, or the
-            // value creates a new action. Otherwise the stored one is reused.
+            // A change to currentIndex, onDraftChange, answers, step or the value creates a new
+            // action. Otherwise the stored one is reused.
             if (anyInvalid || remembered == K.l_2.a) {
-                SelectAnswerAction action = new SelectAnswerAction(value, quizResult, onSelect, previous, next);
+                SelectAnswerAction action = new SelectAnswerAction(value, currentIndex, onDraftChange, answers, step);
                 composer.b0(action);
                 remembered = action;
             }
@@ -69,7 +69,7 @@ public final class LessonItemContent extends I1.k_2 implements H1.g_2 {
             composer.p(false);
             H.x1_2.c(onClick, androidx.compose.foundation.layout.c_2.a, false, null,
                     H.x1_2.k(((H.a0_2) composer.k(H.c0_2.a)).p, composer, 0), null, null,
-                    S.f_2.b(-1538565204, new QuestionCard(value, lessonTitles, previous), composer), composer,
+                    S.f_2.b(-1538565204, new QuestionCard(value, questions, answers), composer), composer,
                     100663344, 236);
             composer.p(false);
         }

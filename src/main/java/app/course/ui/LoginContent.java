@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Content of the sign-in card: header, email and password fields, the sign-in button, secondary actions and a hint.
 public final class LoginContent implements H1.e_2 {
-    public final CourseViewModel state;
+    public final CourseViewModel viewModel;
     public final boolean emailError;
     public final b0.g_2 focusManager;
     public final K.b0_2 emailState;
@@ -28,10 +28,10 @@ public final class LoginContent implements H1.e_2 {
      * All ten values are stored unchanged. LoginItem passes its own fields through in this same
      * order, so the parameter lists of the two classes must stay aligned.
      */
-    public LoginContent(CourseViewModel state, boolean emailError, b0.g_2 focusManager, K.b0_2 emailState, boolean passwordError,
+    public LoginContent(CourseViewModel viewModel, boolean emailError, b0.g_2 focusManager, K.b0_2 emailState, boolean passwordError,
             H1.a_2 onSignInClick, K.b0_2 passwordState, K.b0_2 passwordVisibleState, H1.a_2 onSecondaryClick,
             H1.c_2 onSetUpClick) {
-        this.state = state;
+        this.viewModel = viewModel;
         this.emailError = emailError;
         this.focusManager = focusManager;
         this.emailState = emailState;
@@ -146,7 +146,7 @@ public final class LoginContent implements H1.e_2 {
             K.b0_2 emailState = this.emailState;
             String email = (String) emailState.getValue();
             W.o_2 emailModifier = androidx.compose.ui.platform.a_2.a(fillWidth, "login-email");
-            CourseViewModel viewModel = this.state;
+            CourseViewModel viewModel = this.viewModel;
             // Both fields, the sign-in button and the secondary action read isLoading() on each
             // pass. They are disabled while it returns true.
             boolean emailEnabled = !viewModel.isLoading();

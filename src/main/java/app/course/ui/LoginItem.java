@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 // Lazy list item that wraps the sign-in content in a bordered card.
 public final class LoginItem implements H1.f_2 {
-    public final CourseViewModel state;
+    public final CourseViewModel viewModel;
     public final boolean emailError;
     public final b0.g_2 focusManager;
     public final K.b0_2 emailState;
@@ -18,10 +18,10 @@ public final class LoginItem implements H1.f_2 {
     public final H1.a_2 onSecondaryClick;
     public final H1.c_2 onSetUpClick;
 
-    public LoginItem(CourseViewModel state, boolean emailError, b0.g_2 focusManager, K.b0_2 emailState, boolean passwordError,
+    public LoginItem(CourseViewModel viewModel, boolean emailError, b0.g_2 focusManager, K.b0_2 emailState, boolean passwordError,
             H1.a_2 onSignInClick, K.b0_2 passwordState, K.b0_2 passwordVisibleState, H1.a_2 onSecondaryClick,
             H1.c_2 onSetUpClick) {
-        this.state = state;
+        this.viewModel = viewModel;
         this.emailError = emailError;
         this.focusManager = focusManager;
         this.emailState = emailState;
@@ -52,7 +52,7 @@ public final class LoginItem implements H1.f_2 {
             // The border has width 1 and takes its colour from B_3, passed through d0.v_2.b with
             // 0.6F.
             m.u_2 border = n0.c_2.a(1, d0.v_2.b(0.6F, ((H.a0_2) composer.k(colorsLocal)).B_3));
-            CourseViewModel state = this.state;
+            CourseViewModel viewModel = this.viewModel;
             H1.a_2 onSecondaryClick = this.onSecondaryClick;
             H1.c_2 onSetUpClick = this.onSetUpClick;
             boolean emailError = this.emailError;
@@ -66,7 +66,7 @@ public final class LoginItem implements H1.f_2 {
             // values. Parameter order must match the LoginContent constructor, because several
             // arguments share a type and a swap would not fail to compile.
             F2.a(null, cardShape, surfaceColor, 0L, 0.0F, 3, border,
-                    S.f_2.b(1533002167, new LoginContent(state, emailError, focusManager, emailState, passwordError,
+                    S.f_2.b(1533002167, new LoginContent(viewModel, emailError, focusManager, emailState, passwordError,
                             onSignInClick, passwordState, passwordVisibleState, onSecondaryClick, onSetUpClick), composer),
                     composer, 12779520, 25);
         }

@@ -27,91 +27,89 @@ public final class OptionListContent implements H1.e_2 {
     }
 
     @Override
-    public final Object f(Object _m, Object _innerTextField) {
-        K.p $composer = (K.p) _m;
+    public final Object f(Object composerArg, Object changedArg) {
+        K.p $composer = (K.p) composerArg;
         // The content is built unless bit 2 is set, bit 1 is clear and $composer.x() returns true.
-        if ((3 & ((Number) _innerTextField).intValue()) == 2 && $composer.x()) {
+        if ((3 & ((Number) changedArg).intValue()) == 2 && $composer.x()) {
             $composer.M();
         } else {
-            W.l_2 $this$OptionListContent_u24lambda_u241254 = W.l_2.a;
+            W.l_2 modifier = W.l_2.a;
             {
-                W.o_2 $this$padding$iv$ivc3 = $this$OptionListContent_u24lambda_u241254;
                 // The same 18 serves as the outer padding and as the spacing between the question
                 // and the option column.
-                float padding$iv$ivc3 = 18;
-                W.o_2 it$iv$iv$ivc3 = androidx.compose.foundation.layout.a_2.h($this$padding$iv$ivc3, padding$iv$ivc3);
+                float padding = 18;
+                W.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding);
                 {
-                    r.u_2 columnMd$ivc3 = r.s_2.a(new r.h_2(padding$iv$ivc3), W.b_2.o, $composer, 6);
-                    int $changed$ivc3 = $composer.P;
-                    K.m0_2 localMap$ivc3 = $composer.m();
-                    W.o_2 materialized$ivc3 = W.a_2.c($composer, it$iv$iv$ivc3);
-                    v0.j_2 v0$ivc3 = v0.j_2.c;
-                    v0.n_2 ctor$ivc3 = v0.i_2.b;
+                    r.u_2 columnPolicy = r.s_2.a(new r.h_2(padding), W.b_2.o, $composer, 6);
+                    int columnKeyHash = $composer.P;
+                    K.m0_2 columnLocals = $composer.m();
+                    W.o_2 columnModifier = W.a_2.c($composer, paddedModifier);
+                    v0.n_2 nodeFactory = v0.i_2.b;
                     $composer.V();
                     if ($composer.O) {
-                        $composer.l(ctor$ivc3);
+                        $composer.l(nodeFactory);
                     } else {
                         $composer.e0();
                     }
-                    K.d_2.Q(v0.i_2.e, $composer, columnMd$ivc3);
-                    K.d_2.Q(v0.i_2.d, $composer, localMap$ivc3);
-                    v0.h_2 setCompositeKeyHash$ivc3 = v0.i_2.f;
-                    if ($composer.O || !Intrinsics.areEqual($composer.H(), $changed$ivc3)) {
-                        B.e_2.n($changed$ivc3, $composer, $changed$ivc3, setCompositeKeyHash$ivc3);
+                    K.d_2.Q(v0.i_2.e, $composer, columnPolicy);
+                    K.d_2.Q(v0.i_2.d, $composer, columnLocals);
+                    v0.h_2 setKeyHash = v0.i_2.f;
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), columnKeyHash)) {
+                        B.e_2.n(columnKeyHash, $composer, columnKeyHash, setKeyHash);
                     }
-                    K.d_2.Q(v0.i_2.c, $composer, materialized$ivc3);
-                    W.l_2 $this$OptionListContent_u24lambda_u24125_u24lambda_u241253 = W.l_2.a;
+                    K.d_2.Q(v0.i_2.c, $composer, columnModifier);
+                    W.l_2 innerModifier = W.l_2.a;
                     K2.b(((Question) sections.get(selection.g())).question, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((N2) $composer.k(O2.a)).h, $composer, 0, 0, 65534);
-                    W.o_2 $this$OptionListContent_u24lambda_u24125_u24lambda_u24124 = C0.l_2.a($this$OptionListContent_u24lambda_u24125_u24lambda_u241253, false, w.a_2.e);
-                    r.u_2 columnMd$ivc3$ivc3 = r.s_2.a(new r.h_2(10), W.b_2.o, $composer, 6);
-                    int $changed$ivc3$ivc3 = $composer.P;
-                    K.m0_2 localMap$ivc3$ivc3 = $composer.m();
-                    W.o_2 materialized$ivc3$ivc3 = W.a_2.c($composer, $this$OptionListContent_u24lambda_u24125_u24lambda_u24124);
+                    W.o_2 optionsModifier = C0.l_2.a(innerModifier, false, w.a_2.e);
+                    r.u_2 optionsPolicy = r.s_2.a(new r.h_2(10), W.b_2.o, $composer, 6);
+                    int optionsKeyHash = $composer.P;
+                    K.m0_2 optionsLocals = $composer.m();
+                    W.o_2 optionsMaterialized = W.a_2.c($composer, optionsModifier);
                     $composer.V();
                     if ($composer.O) {
-                        $composer.l(ctor$ivc3);
+                        $composer.l(nodeFactory);
                     } else {
                         $composer.e0();
                     }
-                    K.d_2.Q(v0.i_2.e, $composer, columnMd$ivc3$ivc3);
-                    K.d_2.Q(v0.i_2.d, $composer, localMap$ivc3$ivc3);
-                    v0.h_2 setCompositeKeyHash$ivc3$ivc3 = v0.i_2.f;
-                    if ($composer.O || !Intrinsics.areEqual($composer.H(), $changed$ivc3$ivc3)) {
-                        B.e_2.n($changed$ivc3$ivc3, $composer, $changed$ivc3$ivc3, setCompositeKeyHash$ivc3$ivc3);
+                    K.d_2.Q(v0.i_2.e, $composer, optionsPolicy);
+                    K.d_2.Q(v0.i_2.d, $composer, optionsLocals);
+                    v0.h_2 optionsSetKeyHash = v0.i_2.f;
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), optionsKeyHash)) {
+                        B.e_2.n(optionsKeyHash, $composer, optionsKeyHash, optionsSetKeyHash);
                     }
-                    K.d_2.Q(v0.i_2.c, $composer, materialized$ivc3$ivc3);
+                    K.d_2.Q(v0.i_2.c, $composer, optionsMaterialized);
                     {
                         $composer.S(-166283337);
-                        java.util.List questionOptions$iv = ((Question) sections.get(selection.g())).options;
-                        int index$iv4 = 0;
-                        for (Object item$iv : questionOptions$iv) {
-                            int index$iv = index$iv4++;
+                        java.util.List questionOptions = ((Question) sections.get(selection.g())).options;
+                        int nextIndex = 0;
+                        for (Object item : questionOptions) {
+                            int index = nextIndex++;
                             // The index goes negative only after int overflow, and that path never
                             // returns normally.
-                            if (index$iv < 0) {
+                            if (index < 0) {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            String option = (String) item$iv;
+                            String option = (String) item;
                             K.b0_2 answers = this.answers;
                             // An option counts as selected when the stored answer for this
                             // question equals its position. For example, a stored 2 marks the
                             // third option.
-                            boolean selected = ((Number) ((java.util.List) answers.getValue()).get(selection.g())).intValue() == index$iv;
+                            boolean selected = ((Number) ((java.util.List) answers.getValue()).get(selection.g())).intValue() == index;
                             $composer.S(-1224400529);
                             // The cached ChoiceSelectAction is replaced when answers, selection,
                             // this index or onAnswer changes. A click then writes to the current
                             // list and position.
-                            boolean changed$iv$iv$ivc3 = $composer.f(answers) | $composer.f(selection) | $composer.d(index$iv);
+                            boolean changed = $composer.f(answers) | $composer.f(selection) | $composer.d(index);
                             H1.c_2 clickCallback = onAnswer;
-                            boolean invalid$iv$ivc$iv$ivc3 = changed$iv$iv$ivc3 | $composer.f(clickCallback);
-                            Object it$iv$iv$iv$ivc$iv$ivc3 = $composer.H();
-                            if (invalid$iv$ivc$iv$ivc3 || it$iv$iv$iv$ivc$iv$ivc3 == K.l_2.a) {
-                                it$iv$iv$iv$ivc$iv$ivc3 = new ChoiceSelectAction(index$iv, clickCallback, answers, selection);
-                                $composer.b0(it$iv$iv$iv$ivc$iv$ivc3);
+                            boolean invalid = changed | $composer.f(clickCallback);
+                            Object rememberedSelect = $composer.H();
+                            if (invalid || rememberedSelect == K.l_2.a) {
+                                rememberedSelect = new ChoiceSelectAction(index, clickCallback, answers, selection);
+                                $composer.b0(rememberedSelect);
                             }
                             $composer.p(false);
-                            app.quiz.QuizComposables.OptionCard(index$iv, option, selected, (H1.a_2) it$iv$iv$iv$ivc$iv$ivc3, $composer, 0);
+                            app.quiz.QuizComposables.OptionCard(index, option, selected, (H1.a_2) rememberedSelect, $composer, 0);
                         }
                         $composer.p(false);
                     }

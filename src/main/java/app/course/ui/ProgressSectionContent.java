@@ -10,13 +10,13 @@ import kotlin.Unit;
  */
 public final class ProgressSectionContent implements H1.e_2 {
     public final int kind;
-    public final CourseViewModel course;
+    public final CourseViewModel viewModel;
     public final K.b0_2 answerState;
     public final K.f0_2 selectedAnswer;
 
-    public ProgressSectionContent(CourseViewModel course, K.b0_2 answerState, K.f0_2 selectedAnswer, int kind) {
+    public ProgressSectionContent(CourseViewModel viewModel, K.b0_2 answerState, K.f0_2 selectedAnswer, int kind) {
         this.kind = kind;
-        this.course = course;
+        this.viewModel = viewModel;
         this.answerState = answerState;
         this.selectedAnswer = selectedAnswer;
     }
@@ -37,7 +37,7 @@ public final class ProgressSectionContent implements H1.e_2 {
                                 null, composer, 390, 250);
                         composer.p(false);
                     } else {
-                        CourseViewModel courseViewModel = this.course;
+                        CourseViewModel courseViewModel = this.viewModel;
                         // With no summary, the fallback content is CourseScreenContent case 2.
                         // That case itself emits nothing while progress is null.
                         if (courseViewModel.getSummary() == null) {
@@ -65,10 +65,10 @@ public final class ProgressSectionContent implements H1.e_2 {
                     composer.M();
                     return Unit.INSTANCE;
                 }
-                CourseViewModel course = this.course;
+                CourseViewModel viewModel = this.viewModel;
                 // Renders only when progress is present, summary is null and the message is null.
                 // Any other combination emits nothing for this kind.
-                if (course.getProgress() != null && course.getSummary() == null) {
+                if (viewModel.getProgress() != null && viewModel.getSummary() == null) {
                     String message = (String) this.answerState.getValue();
                     if (message == null) {
                         H.b1_2.a(null, ((H.a0_2) composer.k(H.c0_2.a)).p, 0L, 0, null,

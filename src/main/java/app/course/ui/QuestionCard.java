@@ -41,11 +41,11 @@ public final class QuestionCard implements H1.f_2 {
      * Kind 0. state holds the expanded-index holder and content holds the Faq whose question and
      * answer are drawn.
      */
-    public QuestionCard(K.f0_2 expandedIndex, int i, Faq viewModel) {
+    public QuestionCard(K.f0_2 expandedIndex, int questionIndex, Faq faq) {
         this.kind = 0;
         this.state = expandedIndex;
-        this.questionIndex = i;
-        this.content = viewModel;
+        this.questionIndex = questionIndex;
+        this.content = faq;
     }
 
     @Override // H1.f_2
@@ -104,11 +104,11 @@ public final class QuestionCard implements H1.f_2 {
                 }
                 K.d_2.Q(v0.i_2.c, composer, materializedModifier);
                 r.S_2 rowScope = r.S_2.a;
-                Faq viewModel = (Faq) contentValue;
-                String textActivity = viewModel.question;
+                Faq faq = (Faq) contentValue;
+                String questionText = faq.question;
                 K.T0_2 typography = O2.a;
                 E0.K_2 bodyStyle = ((N2) composer.k(typography)).i;
-                K2.b(textActivity, r.S_2.a(rowScope, modifier), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65532);
+                K2.b(questionText, r.S_2.a(rowScope, modifier), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65532);
                 // The icon and its label switch on the same comparison that gates the answer
                 // below, so they always agree with what is shown.
                 H.L0_2.a(expandedIndex.g() == questionIndex ? K1.a_2.C() : a.a_2.t(), expandedIndex.g() == questionIndex ? "Hide answer" : "Show answer", null, 0L, composer, 0, 12);
@@ -121,7 +121,7 @@ public final class QuestionCard implements H1.f_2 {
                     E0.K_2 subtitle = ((N2) composer.k(typography)).k;
                     long subtitleColor = ((H.a0_2) composer.k(colorScheme)).s;
                     W.o_2 answerModifier = androidx.compose.foundation.layout.a_2.i(modifier, padding, 15);
-                    K2.b(viewModel.answer, answerModifier, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitle, composer, 48, 0, 65528);
+                    K2.b(faq.answer, answerModifier, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitle, composer, 48, 0, 65528);
                 }
             } else {
                 composer.M();

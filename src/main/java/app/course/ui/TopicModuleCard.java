@@ -27,15 +27,15 @@ public final class TopicModuleCard implements H1.f_2 {
     public final int moduleIndex;
     public final LearningModule module;
     public final Set<String> completedIds;
-    public final CourseViewModel progress;
+    public final CourseViewModel viewModel;
 
     public TopicModuleCard(K.f0_2 expandedState, int moduleIndex, LearningModule module, Set<String> completedIds,
-            CourseViewModel progress) {
+            CourseViewModel viewModel) {
         this.expandedState = expandedState;
         this.moduleIndex = moduleIndex;
         this.module = module;
         this.completedIds = completedIds;
-        this.progress = progress;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -165,20 +165,20 @@ public final class TopicModuleCard implements H1.f_2 {
                     index++;
                     Lesson lesson = (Lesson) item;
                     String lessonId = lesson.id;
-                    CourseViewModel progress = this.progress;
-                    // Unlock state is asked of progress on every render and is independent of
+                    CourseViewModel viewModel = this.viewModel;
+                    // Unlock state is asked of viewModel on every render and is independent of
                     // completedIds. A completed lesson can still be locked.
-                    boolean unlocked = progress.isLessonUnlocked(lessonId);
+                    boolean unlocked = viewModel.isLessonUnlocked(lessonId);
                     K.T0_2 localColorScheme = H.c0_2.a;
                     H.x1_2.f(null, 0.0F, ((H.a0_2) composer.k(localColorScheme)).r, composer, 0);
                     FillElement rowFill = androidx.compose.foundation.layout.c_2.a;
                     // Same pairing as the header toggle. The click action is rebuilt only when
-                    // progress or lesson changes.
+                    // viewModel or lesson changes.
                     composer.S(-1633490746);
-                    boolean clickInvalid = composer.h(progress) | composer.h(lesson);
+                    boolean clickInvalid = composer.h(viewModel) | composer.h(lesson);
                     Object rememberedClick = composer.H();
                     if (clickInvalid || rememberedClick == emptyValue) {
-                        rememberedClick = new LessonClickAction(progress, lesson);
+                        rememberedClick = new LessonClickAction(viewModel, lesson);
                         composer.b0(rememberedClick);
                     }
                     H1.a_2 onClick = (H1.a_2) rememberedClick;
