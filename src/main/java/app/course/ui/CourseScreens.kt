@@ -191,7 +191,7 @@ val navItems: List<Destination> = listOf(
 /** A course card: its image and texts; tapping it opens the course. */
 fun CourseSection(summary: app.courses.CourseSummary, onClick: Any, composer: p, changed: Int) {
     composer.T(1429474395)
-    H.x1_2.c(onClick as H1.a_2, null, true, null, null, null, null, S.a_2(-1700981003, CourseScreenContent2(summary, 0), false), composer, 0, 126)
+    H.x1_2.c(onClick as H1.a_2, null, true, null, null, null, null, S.a_2(-1700981003, CourseSummaryContent(summary, 0), false), composer, 0, 126)
     composer.r()
 }
 

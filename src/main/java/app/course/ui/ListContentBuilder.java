@@ -45,8 +45,8 @@ public final class ListContentBuilder implements H1.c_2 {
         s.g_2 LazyColumn = (s.g_2) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         CourseSummary courseSummary = this.group;
-        s.g_2.k(LazyColumn, new S.a_2(-632719190, new CourseScreenContent2(courseSummary, 2), true));
-        s.g_2.k(LazyColumn, new S.a_2(-2012571629, new CourseScreenContent2(courseSummary, 3), true));
+        s.g_2.k(LazyColumn, new S.a_2(-632719190, new CourseSummaryContent(courseSummary, 2), true));
+        s.g_2.k(LazyColumn, new S.a_2(-2012571629, new CourseSummaryContent(courseSummary, 3), true));
         s.g_2.k(LazyColumn, new S.a_2(-1776401806, new ProgressItemContent(this.loading, this.viewModel, this.onStart, this.onFinish, this.selected, this.model), true));
         s.g_2.k(LazyColumn, QuizComposableSingletons.singleton16);
         Course course = this.model;
@@ -57,7 +57,7 @@ public final class ListContentBuilder implements H1.c_2 {
         // Outcomes, about, requirements and FAQs each add items only when non-empty. The
         // instructor item needs a non-null instructor.
         if (!((Collection) courseSummary.outcomes).isEmpty()) {
-            s.g_2.k(LazyColumn, new S.a_2(1827218287, new CourseScreenContent2(courseSummary, 4), true));
+            s.g_2.k(LazyColumn, new S.a_2(1827218287, new CourseSummaryContent(courseSummary, 4), true));
         }
         if (!((Collection) course.about).isEmpty()) {
             s.g_2.k(LazyColumn, new S.a_2(-244669032, new CourseFieldContent(course, 0), true));

@@ -35,7 +35,7 @@ public final class QuizResultCard implements H1.f_2 {
         K.p composer = (K.p) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(card, "$this$Card");
-        // Drawing is skipped under the same bit test as in CourseScreenContent2: bit 0 clear, bit
+        // Drawing is skipped under the same bit test as in CourseSummaryContent: bit 0 clear, bit
         // 4 set and composer.x() true.
         if ((intValue & 17) == 16 && composer.x()) {
             composer.M();

@@ -399,7 +399,7 @@ public final class QuizScreenItems implements H1.f_2 {
                         contentDisabled = themeColors.d;
                     }
                     H.t_2 containerColors = new H.t_2(containerColor, contentActive2, containerDisabled, contentDisabled);
-                    H.x1_2.b(action, modifier2, false, shape2, containerColors, null, null, null, S.f_2.b(426223135, new CourseScreenContent2(summary, 5), composerValue3), composerValue3, 805306416, 484);
+                    H.x1_2.b(action, modifier2, false, shape2, containerColors, null, null, null, S.f_2.b(426223135, new CourseSummaryContent(summary, 5), composerValue3), composerValue3, 805306416, 484);
                     // These two calls close the column and then the box, in the reverse of their
                     // opening order.
                     composerValue3.p(true);

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * value goes to default. Cases 0 to 4 read fields of course with no null check, so they need a
  * non-null course. Only default copes with null.
  */
-public final class CourseScreenContent2 implements H1.f_2 {
+public final class CourseSummaryContent implements H1.f_2 {
     public final int caseIndex;
     public final CourseSummary course;
 
@@ -25,7 +25,7 @@ public final class CourseScreenContent2 implements H1.f_2 {
      * Arguments come course first, then the case index. Case 2 builds an instance of this class
      * with index 1 for its nested content.
      */
-    public CourseScreenContent2(CourseSummary course, int i) {
+    public CourseSummaryContent(CourseSummary course, int i) {
         this.caseIndex = i;
         this.course = course;
     }
@@ -156,7 +156,7 @@ public final class CourseScreenContent2 implements H1.f_2 {
                         // The nested content is this class again with caseIndex 1, so it draws the
                         // same course with 200 instead of 155.
                         H.x1_2.d(null, x.e_2.a(24), null, null,
-                                S.f_2.b(1615654520, new CourseScreenContent2(summary, 1), composer), composer, 196608,
+                                S.f_2.b(1615654520, new CourseSummaryContent(summary, 1), composer), composer, 196608,
                                 29);
                     }
                     return unit;
