@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import org.tolbertinnovationhub.learning.R;
 
 /**
  * Process-wide holder that finds startup components named in a metadata bundle and creates each
@@ -47,7 +48,7 @@ public final class AppInitializer {
 
     public final void discoverAndInitialize(Bundle bundle) {
         // Metadata entries whose value equals this string name startup components.
-        String string = this.mContext.getString(2131296256);
+        String string = this.mContext.getString(R.string.startup_marker);
         if (bundle != null) {
             try {
                 // One in-progress set serves the whole pass. A class leaves it again only when its

@@ -58,9 +58,10 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.AbstractCollection;
-import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import org.tolbertinnovationhub.learning.R;
 import r.k_2;
 import r.s_2;
 import r.u_2;
@@ -403,7 +404,7 @@ public final class UpdateUiKt {
                     B.e_2.n(keyHash, composer, keyHash, setKeyHash);
                 }
                 d_2.Q(i_2.c, composer, materialized);
-                a.a_2.b(g2.l_2.H(2130968600, composer),
+                a.a_2.b(g2.l_2.H(R.drawable.welcome, composer),
                         "Welcome to Example Academy. Learn new skills. Build your future. Your learning journey starts here.",
                         fillSize, null, t0.i_2.b, 0.0F, composer, 25008, 104);
                 composer.p(true);

@@ -7,6 +7,7 @@ import H.O2;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import org.tolbertinnovationhub.learning.R;
 
 /**
  * Each instance is one of the shared constants below, and its index picks a branch in f. Indices 0
@@ -81,7 +82,7 @@ public final class LearningScreenContent implements H1.e_2 {
                 } else {
                     // Case 4 draws the same resource number and label, but sizes it with
                     // c_2.g(modifier, 38) alone, without a_2.h(modifier, 6) and 48.
-                    a.a_2.b(g2.l_2.H(2130968599, composer), "Brightfield Academy",
+                    a.a_2.b(g2.l_2.H(R.drawable.logo, composer), "Brightfield Academy",
                             androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.h(modifier, 6),
                             48), null, null, 0.0F, composer, 432, 120);
                 }
@@ -506,7 +507,7 @@ public final class LearningScreenContent implements H1.e_2 {
                     }
                     v0.h_2 setModifier = v0.i_2.c;
                     K.d_2.Q(setModifier, composer, materialized);
-                    a.a_2.b(g2.l_2.H(2130968599, composer), "Brightfield Academy",
+                    a.a_2.b(g2.l_2.H(R.drawable.logo, composer), "Brightfield Academy",
                             androidx.compose.foundation.layout.c_2.g(modifier, 38), null, null, 0.0F, composer, 432, 120);
                     // The column is opened inside the row, after the logo. It reuses the row's
                     // constructor and setters, but reads its own key hash and local map after the
