@@ -1,6 +1,7 @@
 package U1;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
@@ -9,7 +10,7 @@ import kotlinx.coroutines.JobKt;
  * Stand-in for Compose's rememberCoroutineScope result under its R8 name: a coroutine scope whose
  * job is a child of the composition's scope, cancelled when it leaves the composition.
  */
-public final class c_2 implements P1.u_2, K.Forgettable {
+public final class c_2 implements CoroutineScope, K.Forgettable {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

@@ -3,6 +3,7 @@ package androidx.lifecycle;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Stand-in for AndroidX lifecycle helpers under this R8 name: findViewTreeViewModelStoreOwner and viewModelScope. */
 public final class I_2 {
@@ -25,7 +26,7 @@ public final class I_2 {
     }
 
     /** viewModelScope */
-    public static P1.u_2 g(N_2 viewModel) {
+    public static CoroutineScope g(N_2 viewModel) {
         return viewModel.scope();
     }
 }

@@ -1,6 +1,7 @@
 package androidx.lifecycle;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -10,11 +11,11 @@ import kotlinx.coroutines.SupervisorKt;
  * viewModelScope (SupervisorJob + Dispatchers.Main.immediate), cancelled when the model is cleared.
  */
 public abstract class N_2 {
-    private P1.u_2 scope;
+    private CoroutineScope scope;
     private boolean cleared;
 
     /** viewModelScope */
-    synchronized P1.u_2 scope() {
+    synchronized CoroutineScope scope() {
         if (scope == null) {
             CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate());
             scope = () -> context;
@@ -31,7 +32,7 @@ public abstract class N_2 {
 
     /** Clears the model: cancels its viewModelScope, then onCleared(). */
     public final void clear() {
-        P1.u_2 current;
+        CoroutineScope current;
         synchronized (this) {
             if (cleared) {
                 return;

@@ -1,11 +1,13 @@
 package androidx.lifecycle;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** Stand-in for androidx.lifecycle.ViewModelKt (viewModelScope). */
 public final class ViewModelKt {
     private ViewModelKt() {
     }
 
-    public static P1.u_2 getViewModelScope(N_2 viewModel) {
+    public static CoroutineScope getViewModelScope(N_2 viewModel) {
         return viewModel.scope();
     }
 }

@@ -9,9 +9,9 @@ import app.coroutines.SuspendBlock;
 import app.parsing.Parsers;
 
 
-import app.tasks.TaskScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 
 /**
@@ -34,7 +34,7 @@ public final class LessonIdLoader extends SuspendBlock implements ComposableCont
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh copy bound to the given continuation and runs it at once.
-        return ((LessonIdLoader) create((TaskContinuation) continuation, (TaskScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((LessonIdLoader) create((TaskContinuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,9 +9,9 @@ import app.coroutines.SuspendBlock;
 import app.courses.CatalogEntry;
 
 
-import app.tasks.TaskScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 
 /**
@@ -35,7 +35,7 @@ public final class ProgressSaveAsyncLambda extends SuspendBlock implements Compo
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ProgressSaveAsyncLambda) create((TaskContinuation) continuation, (TaskScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ProgressSaveAsyncLambda) create((TaskContinuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

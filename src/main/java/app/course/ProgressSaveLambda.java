@@ -9,9 +9,9 @@ import app.coroutines.SuspendBlock;
 import app.courses.CatalogEntry;
 
 
-import app.tasks.TaskScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 
 /**
@@ -40,7 +40,7 @@ public final class ProgressSaveLambda extends SuspendBlock implements Composable
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ProgressSaveLambda) create((TaskContinuation) continuation, (TaskScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ProgressSaveLambda) create((TaskContinuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

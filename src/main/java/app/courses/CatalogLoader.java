@@ -2,7 +2,6 @@ package app.courses;
 
 import app.content.ContentRepository;
 
-import app.scope.TaskScope;
 
 import app.continuation.ResumeHandle;
 import app.coroutines.SuspendBlock;
@@ -18,6 +17,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -36,7 +36,7 @@ public final class CatalogLoader extends SuspendBlock implements ComposableConte
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh loader bound to the given continuation and runs it from the
         // start.
-        return ((CatalogLoader) create((ResumeHandle) continuation, (TaskScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((CatalogLoader) create((ResumeHandle) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

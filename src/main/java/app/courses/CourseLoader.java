@@ -2,7 +2,6 @@ package app.courses;
 
 import app.content.ContentRepository;
 
-import app.scope.TaskScope;
 
 import app.continuation.ResumeHandle;
 import app.coroutines.SuspendBlock;
@@ -21,6 +20,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -40,7 +40,7 @@ public final class CourseLoader extends SuspendBlock implements ComposableConten
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CourseLoader) create((ResumeHandle) continuation, (TaskScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((CourseLoader) create((ResumeHandle) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

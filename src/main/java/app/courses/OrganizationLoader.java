@@ -2,7 +2,6 @@ package app.courses;
 
 import app.content.ContentRepository;
 
-import app.scope.TaskScope;
 
 import app.continuation.ResumeHandle;
 import app.coroutines.SuspendBlock;
@@ -19,6 +18,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -35,7 +35,7 @@ public final class OrganizationLoader extends SuspendBlock implements Composable
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((OrganizationLoader) create((ResumeHandle) continuation, (TaskScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((OrganizationLoader) create((ResumeHandle) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

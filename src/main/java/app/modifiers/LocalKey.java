@@ -1,13 +1,13 @@
 package app.modifiers;
 
 import app.functions.ClickAction;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 public final class LocalKey {
-    public final LambdaBase key;
+    public final Lambda key;
 
     public LocalKey(ClickAction clickAction) {
-        // The factory must be a LambdaBase, otherwise this cast throws ClassCastException.
-        this.key = (LambdaBase) clickAction;
+        // The factory must be a Lambda, otherwise this cast throws ClassCastException.
+        this.key = (Lambda) clickAction;
     }
 }

@@ -1,6 +1,8 @@
 package app.quiz;
 
-public final class EmptyStateProvider extends I1.k_2 implements H1.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class EmptyStateProvider extends Lambda<Object> implements H1.a_2 {
    public EmptyStateProvider(int arity) {
       super(arity);
    }

@@ -2,6 +2,7 @@ package app.quiz;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
 import o.W_2;
 
@@ -20,7 +21,7 @@ public final class LazyItemWrapper implements G_2 {
    public final boolean isReversed;
    public final Q0.b_2 direction;
    public final int spacing;
-   public final I1.k_2 itemProvider;
+   public final Lambda itemProvider;
    public final Object itemKey;
    public final int contentType;
    public final int crossAxisSize;
@@ -37,8 +38,8 @@ public final class LazyItemWrapper implements G_2 {
       this.isReversed = isReversed;
       this.direction = direction;
       this.spacing = spacing;
-      // Throws ClassCastException unless the provider passed in is also an I1.k_2.
-      this.itemProvider = (I1.k_2)itemProvider;
+      // Throws ClassCastException unless the provider passed in is also a Lambda.
+      this.itemProvider = (Lambda)itemProvider;
       this.itemKey = itemKey;
       this.contentType = contentType;
       this.crossAxisSize = crossAxisSize;

@@ -4,13 +4,14 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Lambda;
 import t0.M_2;
 
 /**
  * Shared instances differ only by kind, and g dispatches on it. Any kind outside 0 to 2 yields
  * null.
  */
-public final class QuizStateMapper extends I1.k_2 implements H1.c_2 {
+public final class QuizStateMapper extends Lambda<Object> implements H1.c_2 {
    public static final QuizStateMapper STATE = new QuizStateMapper(1, 0);
    public static final QuizStateMapper PAIR = new QuizStateMapper(1, 1);
    public static final QuizStateMapper RESULT = new QuizStateMapper(1, 2);

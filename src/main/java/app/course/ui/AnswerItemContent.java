@@ -11,13 +11,14 @@ import app.courses.Question;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One item renderer chosen by variant. Variant 0 shows an Faq from a Course, 1 shows a
  * CourseSummary row, and any other value shows a Question. items, source and state are cast
  * differently per variant, so the caller must pass the types that variant expects.
  */
-public final class AnswerItemContent extends I1.k_2 implements H1.g_2 {
+public final class AnswerItemContent extends Lambda<Object> implements H1.g_2 {
     public final int variant;
     public final List items;
     public final Object source;

@@ -2,12 +2,13 @@ package app.course.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The item body for a lazy row of question chips. options holds question indices, not option
  * texts. Row position index draws the chip for question options.get(index).
  */
-public final class AnswerOptionItem extends I1.k_2 implements H1.g_2 {
+public final class AnswerOptionItem extends Lambda<Object> implements H1.g_2 {
     public final List options;
     public final K.b0_2 selectedAnswers;
     public final K.f0_2 quizState;

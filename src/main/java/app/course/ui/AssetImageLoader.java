@@ -11,6 +11,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads a course item's image from the app assets as a suspendable task. Each run keeps its own
@@ -29,7 +30,7 @@ public final class AssetImageLoader extends C1.j_2 implements H1.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        AssetImageLoader assetImageLoader = (AssetImageLoader) i((A1.d_2) continuation, (P1.u_2) scope);
+        AssetImageLoader assetImageLoader = (AssetImageLoader) i((A1.d_2) continuation, (CoroutineScope) scope);
         return assetImageLoader.m(Unit.INSTANCE);
     }
 
@@ -45,7 +46,7 @@ public final class AssetImageLoader extends C1.j_2 implements H1.e_2 {
     public final Object m(Object result) {
         Object image;
         ResultKt.throwOnFailure(result);
-        P1.u_2 scope = (P1.u_2) this.L$0;
+        CoroutineScope scope = (CoroutineScope) this.L$0;
         CourseSummary courseSummary = this.$item;
         // Only images bundled under the assets' "learning/" folder are decoded; any failure yields null.
         if (!StringsKt.startsWith(courseSummary.image, "images/", false)) {

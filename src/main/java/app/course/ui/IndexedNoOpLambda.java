@@ -1,11 +1,12 @@
 package app.course.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every kind does the same thing: it reads items at the given index and returns null.
  */
-public final class IndexedNoOpLambda extends I1.k_2 implements H1.c_2 {
+public final class IndexedNoOpLambda extends Lambda<Object> implements H1.c_2 {
     public final int kind;
     public final List items;
 

@@ -3,12 +3,13 @@ package app.course.ui;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item body for a lazy list. Each index reads one number from questionIndices and shows a clickable
  * option for it.
  */
-public final class LessonItemContent extends I1.k_2 implements H1.g_2 {
+public final class LessonItemContent extends Lambda<Object> implements H1.g_2 {
     public final List questionIndices;
     public final K.f0_2 currentIndex;
     public final H1.c_2 onDraftChange;

@@ -5,12 +5,13 @@ import app.sections.SectionViews;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item renderer. The three kinds run the same body and differ only in the group key
  * passed to S(...).
  */
-public final class LessonListItem extends I1.k_2 implements H1.g_2 {
+public final class LessonListItem extends Lambda<Object> implements H1.g_2 {
     public final int kind;
     public final ArrayList items;
 

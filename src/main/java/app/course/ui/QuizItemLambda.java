@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two item bodies chosen by kind. For kind 0, items holds indices into course.modules and each row
@@ -17,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * chip. The four Object fields change type with kind, and a mismatch fails with ClassCastException
  * at the casts.
  */
-public final class QuizItemLambda extends I1.k_2 implements H1.g_2 {
+public final class QuizItemLambda extends Lambda<Object> implements H1.g_2 {
     public final int kind;
     public final List items;
     public final Object answerState;

@@ -2,6 +2,7 @@ package app.course.ui;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Moves the tab state back to 0, then clears selectedKey, which closes any open support topic
@@ -20,7 +21,7 @@ public final class ResetSelectionCoroutine extends C1.j_2 implements H1.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         // Each call builds a fresh instance through i and runs m on it.
-        return ((ResetSelectionCoroutine) i((A1.d_2) obj2, (P1.u_2) obj)).m(Unit.INSTANCE);
+        return ((ResetSelectionCoroutine) i((A1.d_2) obj2, (CoroutineScope) obj)).m(Unit.INSTANCE);
     }
 
     @Override

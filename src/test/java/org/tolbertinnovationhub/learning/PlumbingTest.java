@@ -105,7 +105,7 @@ public class PlumbingTest {
         }
     }
 
-    static final class Default extends app.runtime.LambdaBase implements app.functions.ClickAction {
+    static final class Default extends kotlin.jvm.internal.Lambda<Object> implements app.functions.ClickAction {
         Default() {
             super(0);
         }
