@@ -3,9 +3,8 @@ package androidx.lifecycle;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
-import kotlinx.coroutines.CoroutineScope;
 
-/** Stand-in for AndroidX lifecycle helpers under this R8 name: findViewTreeViewModelStoreOwner and viewModelScope. */
+/** Stand-in for AndroidX lifecycle helpers under this R8 name: findViewTreeViewModelStoreOwner. */
 public final class I_2 {
     private I_2() {
     }
@@ -23,10 +22,5 @@ public final class I_2 {
             context = context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
         }
         return null;
-    }
-
-    /** viewModelScope */
-    public static CoroutineScope g(N_2 viewModel) {
-        return viewModel.scope();
     }
 }

@@ -18,15 +18,12 @@ import app.prefs.UserPrefs;
 import app.runtime.FloatCell;
 import app.runtime.IntCell;
 import app.runtime.MutableCell;
-import app.runtime.StateHandle;
 import app.runtime.StatePolicy;
 import app.runtime.States;
 
 import app.storage.LocalStore;
 
 
-import app.tasks.Launcher;
-import app.tasks.TaskJob;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -37,13 +34,17 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Course screen state kept in observable cells. Construction starts the initial load.
  */
 public final class CourseViewModel extends AndroidViewModel {
     public final LocalStore cacheStore;
-    public StateHandle currentLessonLoader;
+    public Job currentLessonLoader;
     public final MutableCell coursesState;
     public final MutableCell pendingState;
     public final MutableCell courseState;
@@ -88,7 +89,7 @@ public final class CourseViewModel extends AndroidViewModel {
         // Falls back to 18.0f when no font size has been saved.
         this.fontSizeState = States.mutableFloatState(sharedPreferences.getFloat("fontSize", 18.0f));
         // Launched last, so every cell exists before the block can touch it.
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new InitialLoadBlock(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialLoadBlock(this, null));
     }
 
     public static final void access$setLoading(CourseViewModel courseViewModel, boolean z) {
@@ -251,8 +252,8 @@ public final class CourseViewModel extends AndroidViewModel {
         setCompletedCount(this.completedCountState.get() + 1);
     }
 
-    public final TaskJob refreshCourse(CourseSummary courseSummary, String str) {
-        return Launcher.launch(ViewModelKt.getViewModelScope(this), null, new CourseRefreshBlock(this, courseSummary, str, null), 3);
+    public final Job refreshCourse(CourseSummary courseSummary, String str) {
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CourseRefreshBlock(this, courseSummary, str, null));
     }
 
     public final void openLesson(Lesson lesson) {

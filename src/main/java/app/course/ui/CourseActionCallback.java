@@ -1,10 +1,14 @@
 package app.course.ui;
 
+import androidx.lifecycle.ViewModelKt;
 import app.course.CourseBackgroundTask;
 import app.course.CourseLaunchTask;
 import app.course.CourseViewModel;
 import app.courses.Course;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Callback for a course view model. Kind 0 revokes the open lesson, 1 clears the selection, 2
@@ -36,12 +40,11 @@ public final class CourseActionCallback implements H1.a_2 {
                 this.viewModel.clearSelection();
                 return Unit.INSTANCE;
             case 2:
-                // The task is started through P1.w_2.n with the value androidx.lifecycle.I_2.g
-                // returns for this view model.
-                P1.w_2.n(androidx.lifecycle.I_2.g(this.viewModel), null, new CourseLaunchTask(this.viewModel, null), 3);
+                // The task is launched in this view model's viewModelScope.
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CourseLaunchTask(this.viewModel, null));
                 return Unit.INSTANCE;
             default:
-                P1.w_2.n(androidx.lifecycle.I_2.g(this.viewModel), null, new CourseBackgroundTask(this.viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CourseBackgroundTask(this.viewModel, null));
                 return Unit.INSTANCE;
         }
     }

@@ -13,6 +13,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // Zero-argument callback whose action is selected by kind.
 public final class DispatchAction implements H1.a_2 {
@@ -47,7 +50,7 @@ public final class DispatchAction implements H1.a_2 {
             case 2:
                 {
                     StartupWaitCoroutine coroutine = new StartupWaitCoroutine((t.y_2) second);
-                    P1.w_2.n((U1.c_2) first, null, coroutine, 3);
+                    BuildersKt.launch((U1.c_2) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                     return unit;
                 }
             case 3:

@@ -1,5 +1,6 @@
 package app.course.ui;
 
+import androidx.lifecycle.ViewModelKt;
 import app.course.CourseViewModel;
 import course.SignInTask;
 import app.courses.Question;
@@ -11,8 +12,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A click action with two uses chosen by constructor: variant 0 scores quiz answers and variant 1
@@ -153,7 +157,7 @@ public final class SubmitAction implements H1.a_2 {
                 Intrinsics.checkNotNullParameter(cleanedEmail, "email");
                 Intrinsics.checkNotNullParameter(userPassword, "password");
 
-                P1.w_2.n(androidx.lifecycle.I_2.g(viewModel), null, new SignInTask(viewModel, cleanedEmail, userPassword, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignInTask(viewModel, cleanedEmail, userPassword, null));
 
                 return Unit.INSTANCE;
             }
