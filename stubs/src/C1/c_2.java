@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Stand-in for Kotlin's ContinuationImpl under its R8 name: invokeSuspend is handed to m. */
-public abstract class c_2 extends ContinuationImpl implements A1.d_2 {
+public abstract class c_2 extends ContinuationImpl {
     public c_2(c_2 completion) {
         super((Continuation) completion);
     }

@@ -3,6 +3,7 @@ package t;
 import androidx.compose.foundation.MutatePriority;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -67,7 +68,7 @@ public class y_2 implements app.quiz.NavigationTarget {
      * scroll(priority, block) as the decompiled suspend code calls it: runs block(scope,
      * continuation). A re-entry without a block (a resumed continuation) just completes.
      */
-    public Object scroll(m.f0_2 priority, H1.e_2 block, A1.d_2 continuation) {
+    public Object scroll(m.f0_2 priority, H1.e_2 block, Continuation continuation) {
         if (block == null) {
             return Unit.INSTANCE;
         }

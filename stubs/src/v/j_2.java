@@ -1,6 +1,7 @@
 package v;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Stand-in for the default BringIntoViewParent (the Android view) under its R8 name: the mirrored
@@ -16,7 +17,7 @@ public final class j_2 implements a_2 {
     }
 
     @Override
-    public Object C(v0.a0_2 coordinates, H1.a_2 boundsProvider, A1.d_2 continuation) {
+    public Object C(v0.a0_2 coordinates, H1.a_2 boundsProvider, Continuation continuation) {
         lastRequest = boundsProvider == null ? null : boundsProvider.a();
         return Unit.INSTANCE;
     }

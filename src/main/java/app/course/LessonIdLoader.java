@@ -2,7 +2,6 @@ package app.course;
 
 import app.callbacks.ComposableContent2;
 
-import app.continuations.TaskContinuation;
 
 import app.coroutines.SuspendBlock;
 
@@ -11,6 +10,7 @@ import app.parsing.Parsers;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 
@@ -21,20 +21,20 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LessonIdLoader extends SuspendBlock implements ComposableContent2 {
     public final CourseViewModel viewModel;
 
-    public LessonIdLoader(CourseViewModel courseViewModel, TaskContinuation continuation) {
+    public LessonIdLoader(CourseViewModel courseViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = courseViewModel;
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation continuation, Object scope) {
+    public final Continuation create(Continuation continuation, Object scope) {
         return new LessonIdLoader(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh copy bound to the given continuation and runs it at once.
-        return ((LessonIdLoader) create((TaskContinuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((LessonIdLoader) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

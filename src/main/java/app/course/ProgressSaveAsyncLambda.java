@@ -2,7 +2,6 @@ package app.course;
 
 import app.callbacks.ComposableContent2;
 
-import app.continuations.TaskContinuation;
 
 import app.coroutines.SuspendBlock;
 
@@ -11,6 +10,7 @@ import app.courses.CatalogEntry;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 
@@ -21,21 +21,21 @@ public final class ProgressSaveAsyncLambda extends SuspendBlock implements Compo
     public final CatalogEntry $progress;
     public final CourseViewModel viewModel;
 
-    public ProgressSaveAsyncLambda(CourseViewModel courseViewModel, CatalogEntry catalogEntry, TaskContinuation continuation) {
+    public ProgressSaveAsyncLambda(CourseViewModel courseViewModel, CatalogEntry catalogEntry, Continuation continuation) {
         super(2, continuation);
         this.viewModel = courseViewModel;
         this.$progress = catalogEntry;
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation continuation, Object scope) {
+    public final Continuation create(Continuation continuation, Object scope) {
         // Each run gets its own copy carrying the same view model and entry.
         return new ProgressSaveAsyncLambda(this.viewModel, this.$progress, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ProgressSaveAsyncLambda) create((TaskContinuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ProgressSaveAsyncLambda) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

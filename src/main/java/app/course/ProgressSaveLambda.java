@@ -2,7 +2,6 @@ package app.course;
 
 import app.callbacks.ComposableContent2;
 
-import app.continuations.TaskContinuation;
 
 import app.coroutines.SuspendBlock;
 
@@ -11,6 +10,7 @@ import app.courses.CatalogEntry;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 
@@ -23,7 +23,7 @@ public final class ProgressSaveLambda extends SuspendBlock implements Composable
     /** The view model's version when this save was launched. */
     public int $version;
 
-    public ProgressSaveLambda(CourseViewModel courseViewModel, CatalogEntry catalogEntry, TaskContinuation continuation) {
+    public ProgressSaveLambda(CourseViewModel courseViewModel, CatalogEntry catalogEntry, Continuation continuation) {
         super(2, continuation);
         this.viewModel = courseViewModel;
         this.$progress = catalogEntry;
@@ -31,7 +31,7 @@ public final class ProgressSaveLambda extends SuspendBlock implements Composable
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation continuation, Object scope) {
+    public final Continuation create(Continuation continuation, Object scope) {
         // Each run gets its own copy carrying the same view model, entry and launch version.
         ProgressSaveLambda copy = new ProgressSaveLambda(this.viewModel, this.$progress, continuation);
         copy.$version = this.$version;
@@ -40,7 +40,7 @@ public final class ProgressSaveLambda extends SuspendBlock implements Composable
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ProgressSaveLambda) create((TaskContinuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ProgressSaveLambda) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

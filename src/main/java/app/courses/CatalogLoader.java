@@ -3,7 +3,6 @@ package app.courses;
 import app.content.ContentRepository;
 
 
-import app.continuation.ResumeHandle;
 import app.coroutines.SuspendBlock;
 import app.functions.ComposableContent2;
 import app.json.JsonLists;
@@ -16,6 +15,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONArray;
@@ -27,7 +27,7 @@ import org.json.JSONObject;
 public final class CatalogLoader extends SuspendBlock implements ComposableContent2 {
     public final ContentRepository repository;
 
-    public CatalogLoader(ContentRepository contentRepository, ResumeHandle continuation) {
+    public CatalogLoader(ContentRepository contentRepository, Continuation continuation) {
         super(2, continuation);
         this.repository = contentRepository;
     }
@@ -36,11 +36,11 @@ public final class CatalogLoader extends SuspendBlock implements ComposableConte
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh loader bound to the given continuation and runs it from the
         // start.
-        return ((CatalogLoader) create((ResumeHandle) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((CatalogLoader) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ResumeHandle create(ResumeHandle continuation, Object scope) {
+    public final Continuation create(Continuation continuation, Object scope) {
         return new CatalogLoader(this.repository, continuation);
     }
 

@@ -3,7 +3,6 @@ package app.courses;
 import app.content.ContentRepository;
 
 
-import app.continuation.ResumeHandle;
 import app.coroutines.SuspendBlock;
 import app.functions.ComposableContent2;
 import app.json.JsonLists;
@@ -18,6 +17,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -32,7 +32,7 @@ public final class CourseLoader extends SuspendBlock implements ComposableConten
     public final CourseSummary course;
     public final ContentRepository repository;
 
-    public CourseLoader(ContentRepository contentRepository, CourseSummary courseSummary, ResumeHandle continuation) {
+    public CourseLoader(ContentRepository contentRepository, CourseSummary courseSummary, Continuation continuation) {
         super(2, continuation);
         this.repository = contentRepository;
         this.course = courseSummary;
@@ -40,11 +40,11 @@ public final class CourseLoader extends SuspendBlock implements ComposableConten
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CourseLoader) create((ResumeHandle) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((CourseLoader) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ResumeHandle create(ResumeHandle continuation, Object scope) {
+    public final Continuation create(Continuation continuation, Object scope) {
         return new CourseLoader(this.repository, this.course, continuation);
     }
 

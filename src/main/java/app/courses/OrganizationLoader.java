@@ -3,7 +3,6 @@ package app.courses;
 import app.content.ContentRepository;
 
 
-import app.continuation.ResumeHandle;
 import app.coroutines.SuspendBlock;
 import app.functions.ComposableContent2;
 import app.json.JsonLists;
@@ -17,6 +16,7 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONArray;
@@ -28,18 +28,18 @@ import org.json.JSONObject;
 public final class OrganizationLoader extends SuspendBlock implements ComposableContent2 {
     public final ContentRepository repository;
 
-    public OrganizationLoader(ContentRepository contentRepository, ResumeHandle continuation) {
+    public OrganizationLoader(ContentRepository contentRepository, Continuation continuation) {
         super(2, continuation);
         this.repository = contentRepository;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((OrganizationLoader) create((ResumeHandle) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((OrganizationLoader) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ResumeHandle create(ResumeHandle continuation, Object scope) {
+    public final Continuation create(Continuation continuation, Object scope) {
         return new OrganizationLoader(this.repository, continuation);
     }
 

@@ -1,16 +1,16 @@
 package app.courses;
 
+import app.coroutines.SuspendBlock;
 import auth.AuthClient;
 
-import continuations.ContinuationHandle;
 
 
-import coroutines.SuspendTask;
 
 import functions.ComposableContent2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
@@ -20,12 +20,12 @@ import org.json.JSONObject;
  * Suspendable task that signs in with email and password and returns the session built from the
  * returned tokens.
  */
-public final class PasswordSignIn extends SuspendTask implements ComposableContent2 {
+public final class PasswordSignIn extends SuspendBlock implements ComposableContent2 {
    public final AuthClient client;
    public final String email;
    public final String password;
 
-   public PasswordSignIn(AuthClient client, String email, String password, ContinuationHandle continuation) {
+   public PasswordSignIn(AuthClient client, String email, String password, Continuation continuation) {
       super(2, continuation);
       this.client = client;
       this.email = email;
@@ -34,11 +34,11 @@ public final class PasswordSignIn extends SuspendTask implements ComposableConte
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((PasswordSignIn)this.create((ContinuationHandle)continuation, scope)).invokeSuspend(Unit.INSTANCE);
+      return ((PasswordSignIn)this.create((Continuation)continuation, scope)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final ContinuationHandle create(ContinuationHandle continuation, Object value) {
+   public final Continuation create(Continuation continuation, Object value) {
       return new PasswordSignIn(this.client, this.email, this.password, continuation);
    }
 

@@ -1,18 +1,18 @@
 package app.courses;
 
+import app.coroutines.SuspendBlock;
 import app.course.ProgressVersionHandler;
 
 import auth.AuthClient;
 
-import continuations.ContinuationHandle;
 
 
-import coroutines.SuspendTask;
 
 import functions.ComposableContent2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import org.json.JSONObject;
 
 
@@ -20,12 +20,12 @@ import org.json.JSONObject;
  * Suspendable task that exchanges the session's refresh token for a new token pair and returns the
  * resulting session.
  */
-public final class RefreshTokenRequest extends SuspendTask implements ComposableContent2 {
+public final class RefreshTokenRequest extends SuspendBlock implements ComposableContent2 {
    public final ProgressVersionHandler repository;
    public final CatalogEntry session;
    public final AuthClient client;
 
-   public RefreshTokenRequest(AuthClient client, CatalogEntry session, ProgressVersionHandler repository, ContinuationHandle continuation) {
+   public RefreshTokenRequest(AuthClient client, CatalogEntry session, ProgressVersionHandler repository, Continuation continuation) {
       super(2, continuation);
       this.client = client;
       this.session = session;
@@ -35,11 +35,11 @@ public final class RefreshTokenRequest extends SuspendTask implements Composable
    @Override
    public final Object invoke(Object scope, Object continuation) {
       // Each call runs on a fresh copy made by create, so state from an earlier run is not shared.
-      return ((RefreshTokenRequest)this.create((ContinuationHandle)continuation, scope)).invokeSuspend(Unit.INSTANCE);
+      return ((RefreshTokenRequest)this.create((Continuation)continuation, scope)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final ContinuationHandle create(ContinuationHandle continuation, Object value) {
+   public final Continuation create(Continuation continuation, Object value) {
       return new RefreshTokenRequest(this.client, this.session, this.repository, continuation);
    }
 

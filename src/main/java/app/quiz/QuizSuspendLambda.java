@@ -1,13 +1,14 @@
 package app.quiz;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import o.a0_2;
 
 public final class QuizSuspendLambda extends C1.j_2 implements H1.e_2 {
    public final GridScrollState state;
    public final int index;
 
-   public QuizSuspendLambda(GridScrollState state, int index, A1.d_2 completion){
+   public QuizSuspendLambda(GridScrollState state, int index, Continuation completion){
       super(2, completion);
       this.state = state;
       this.index = index;
@@ -20,7 +21,7 @@ public final class QuizSuspendLambda extends C1.j_2 implements H1.e_2 {
    @Override
    public final Object f(Object p1, Object p2) {
       a0_2 scope = (a0_2) p1;
-      QuizSuspendLambda lambda = (QuizSuspendLambda) this.i((A1.d_2) p2, scope);
+      QuizSuspendLambda lambda = (QuizSuspendLambda) this.i((Continuation) p2, scope);
       Unit unit = Unit.INSTANCE;
       lambda.m(unit);
       return unit;
@@ -30,7 +31,7 @@ public final class QuizSuspendLambda extends C1.j_2 implements H1.e_2 {
     * The value argument is ignored. Only state and index carry over to the new instance.
     */
    @Override
-   public final A1.d_2 i(A1.d_2 completion, Object value) {
+   public final Continuation i(Continuation completion, Object value) {
       int index = this.index;
       return new QuizSuspendLambda(this.state, index, completion);
    }

@@ -10,6 +10,7 @@ import java.io.InputStream;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -22,7 +23,7 @@ public final class AssetImageLoader extends C1.j_2 implements H1.e_2 {
     public final /* synthetic */ Context $context;
     public final /* synthetic */ CourseSummary $item;
 
-    public AssetImageLoader(CourseSummary courseSummary, Context context, A1.d_2 continuation) {
+    public AssetImageLoader(CourseSummary courseSummary, Context context, Continuation continuation) {
         super(2, continuation);
         this.$item = courseSummary;
         this.$context = context;
@@ -30,12 +31,12 @@ public final class AssetImageLoader extends C1.j_2 implements H1.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        AssetImageLoader assetImageLoader = (AssetImageLoader) i((A1.d_2) continuation, (CoroutineScope) scope);
+        AssetImageLoader assetImageLoader = (AssetImageLoader) i((Continuation) continuation, (CoroutineScope) scope);
         return assetImageLoader.m(Unit.INSTANCE);
     }
 
     @Override
-    public final A1.d_2 i(A1.d_2 continuation, Object scope) {
+    public final Continuation i(Continuation continuation, Object scope) {
         AssetImageLoader assetImageLoader = new AssetImageLoader(this.$item, this.$context, continuation);
         // m reads the scope back from L$0, so it must be stored before m runs.
         assetImageLoader.L$0 = scope;

@@ -2,6 +2,7 @@ package app.course.ui;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -12,7 +13,7 @@ public final class ResetSelectionCoroutine extends C1.j_2 implements H1.e_2 {
     public final K.f0_2 tabState;
     public final K.b0_2 selectedKey;
 
-    public ResetSelectionCoroutine(K.f0_2 tabState, K.b0_2 selectedKey, A1.d_2 continuation) {
+    public ResetSelectionCoroutine(K.f0_2 tabState, K.b0_2 selectedKey, Continuation continuation) {
         super(2, continuation);
         this.tabState = tabState;
         this.selectedKey = selectedKey;
@@ -21,11 +22,11 @@ public final class ResetSelectionCoroutine extends C1.j_2 implements H1.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         // Each call builds a fresh instance through i and runs m on it.
-        return ((ResetSelectionCoroutine) i((A1.d_2) obj2, (CoroutineScope) obj)).m(Unit.INSTANCE);
+        return ((ResetSelectionCoroutine) i((Continuation) obj2, (CoroutineScope) obj)).m(Unit.INSTANCE);
     }
 
     @Override
-    public final A1.d_2 i(A1.d_2 continuation, Object obj) {
+    public final Continuation i(Continuation continuation, Object obj) {
         return new ResetSelectionCoroutine(this.tabState, this.selectedKey, continuation);
     }
 

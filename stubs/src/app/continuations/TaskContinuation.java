@@ -1,5 +1,0 @@
-package app.continuations;
-
-/** Stand-in for kotlin.coroutines.Continuation under another name: the R8 Continuation A1.d_2. */
-public interface TaskContinuation extends A1.d_2 {
-}
