@@ -1,6 +1,5 @@
 package app.course;
 
-import app.callbacks.ComposableContent2;
 
 
 import app.coroutines.SuspendBlock;
@@ -11,6 +10,7 @@ import app.parsing.Parsers;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine block that reads the stored record from remoteStore and parses it. The result is null
  * when nothing is stored.
  */
-public final class LessonIdLoader extends SuspendBlock implements ComposableContent2 {
+public final class LessonIdLoader extends SuspendBlock implements Function2<Object, Object, Object> {
     public final CourseViewModel viewModel;
 
     public LessonIdLoader(CourseViewModel courseViewModel, Continuation continuation) {

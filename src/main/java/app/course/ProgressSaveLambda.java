@@ -1,6 +1,5 @@
 package app.course;
 
-import app.callbacks.ComposableContent2;
 
 
 import app.coroutines.SuspendBlock;
@@ -11,13 +10,14 @@ import app.courses.CatalogEntry;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 
 /**
  * Coroutine block that writes the given catalog entry into remoteStore as a record.
  */
-public final class ProgressSaveLambda extends SuspendBlock implements ComposableContent2 {
+public final class ProgressSaveLambda extends SuspendBlock implements Function2<Object, Object, Object> {
     public final CatalogEntry $progress;
     public final CourseViewModel viewModel;
     /** The view model's version when this save was launched. */

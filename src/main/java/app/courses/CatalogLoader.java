@@ -4,7 +4,6 @@ import app.content.ContentRepository;
 
 
 import app.coroutines.SuspendBlock;
-import app.functions.ComposableContent2;
 import app.json.JsonLists;
 import app.quiz.LocalMap;
 
@@ -16,6 +15,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONArray;
@@ -24,7 +24,7 @@ import org.json.JSONObject;
 /**
  * Reads catalog.json, a JSON array, into a list of CourseSummary in file order.
  */
-public final class CatalogLoader extends SuspendBlock implements ComposableContent2 {
+public final class CatalogLoader extends SuspendBlock implements Function2<Object, Object, Object> {
     public final ContentRepository repository;
 
     public CatalogLoader(ContentRepository contentRepository, Continuation continuation) {

@@ -4,7 +4,6 @@ import app.content.ContentRepository;
 
 
 import app.coroutines.SuspendBlock;
-import app.functions.ComposableContent2;
 import app.json.JsonLists;
 import app.quiz.LocalMap;
 
@@ -18,6 +17,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * Loads the full course for one summary, serving repeated requests from the repository's course
  * cache.
  */
-public final class CourseLoader extends SuspendBlock implements ComposableContent2 {
+public final class CourseLoader extends SuspendBlock implements Function2<Object, Object, Object> {
     public final CourseSummary course;
     public final ContentRepository repository;
 

@@ -4,7 +4,6 @@ import app.content.ContentRepository;
 
 
 import app.coroutines.SuspendBlock;
-import app.functions.ComposableContent2;
 import app.json.JsonLists;
 import app.quiz.LocalMap;
 import app.quiz.SectionParser;
@@ -17,6 +16,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONArray;
@@ -25,7 +25,7 @@ import org.json.JSONObject;
 /**
  * Reads organization.json into one Organization record.
  */
-public final class OrganizationLoader extends SuspendBlock implements ComposableContent2 {
+public final class OrganizationLoader extends SuspendBlock implements Function2<Object, Object, Object> {
     public final ContentRepository repository;
 
     public OrganizationLoader(ContentRepository contentRepository, Continuation continuation) {

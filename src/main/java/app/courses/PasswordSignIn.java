@@ -6,11 +6,11 @@ import auth.AuthClient;
 
 
 
-import functions.ComposableContent2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * Suspendable task that signs in with email and password and returns the session built from the
  * returned tokens.
  */
-public final class PasswordSignIn extends SuspendBlock implements ComposableContent2 {
+public final class PasswordSignIn extends SuspendBlock implements Function2<Object, Object, Object> {
    public final AuthClient client;
    public final String email;
    public final String password;

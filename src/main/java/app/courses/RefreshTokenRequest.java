@@ -8,11 +8,11 @@ import auth.AuthClient;
 
 
 
-import functions.ComposableContent2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
 
@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * Suspendable task that exchanges the session's refresh token for a new token pair and returns the
  * resulting session.
  */
-public final class RefreshTokenRequest extends SuspendBlock implements ComposableContent2 {
+public final class RefreshTokenRequest extends SuspendBlock implements Function2<Object, Object, Object> {
    public final ProgressVersionHandler repository;
    public final CatalogEntry session;
    public final AuthClient client;

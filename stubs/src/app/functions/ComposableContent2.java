@@ -1,5 +1,0 @@
-package app.functions;
-
-/** Stand-in for Kotlin's Function2 under a second readable name (≡ app.callbacks.ComposableContent2, H1.e_2). */
-public interface ComposableContent2 extends app.callbacks.ComposableContent2 {
-}
