@@ -31,16 +31,16 @@ public final class CourseSummaryContent implements H1.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
         W.l_2 modifier = W.l_2.a;
         Unit unit = Unit.INSTANCE;
         final CourseSummary summary = this.course;
         switch (this.caseIndex) {
             case 0:
                 {
-                    r.v_2 card = (r.v_2) obj;
-                    K.p composer = (K.p) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    r.v_2 card = (r.v_2) scope;
+                    K.p composer = (K.p) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(card, "$this$Card");
                     // The body is skipped only when bit 0 of intValue is clear, bit 4 is set and
                     // composer.x() returns true. So 16 may skip, while 17 or 0 always draw.
@@ -131,9 +131,9 @@ public final class CourseSummaryContent implements H1.f_2 {
                 }
             case 1:
                 {
-                    r.v_2 card = (r.v_2) obj;
-                    K.p composer = (K.p) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    r.v_2 card = (r.v_2) scope;
+                    K.p composer = (K.p) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if ((intValue & 17) == 16 && composer.x()) {
                         composer.M();
@@ -146,9 +146,9 @@ public final class CourseSummaryContent implements H1.f_2 {
                 }
             case 2:
                 {
-                    s.c_2 item = (s.c_2) obj;
-                    K.p composer = (K.p) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    s.c_2 item = (s.c_2) scope;
+                    K.p composer = (K.p) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 17) == 16 && composer.x()) {
                         composer.M();
@@ -163,9 +163,9 @@ public final class CourseSummaryContent implements H1.f_2 {
                 }
             case 3:
                 {
-                    s.c_2 item = (s.c_2) obj;
-                    K.p composer = (K.p) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    s.c_2 item = (s.c_2) scope;
+                    K.p composer = (K.p) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 17) == 16 && composer.x()) {
                         composer.M();
@@ -219,9 +219,9 @@ public final class CourseSummaryContent implements H1.f_2 {
                 }
             case 4:
                 {
-                    s.c_2 item = (s.c_2) obj;
-                    K.p composer = (K.p) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    s.c_2 item = (s.c_2) scope;
+                    K.p composer = (K.p) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 17) == 16 && composer.x()) {
                         composer.M();
@@ -330,9 +330,9 @@ public final class CourseSummaryContent implements H1.f_2 {
                 }
             default:
                 {
-                    r.S_2 button = (r.S_2) obj;
-                    K.p composer = (K.p) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    r.S_2 button = (r.S_2) scope;
+                    K.p composer = (K.p) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(button, "$this$Button");
                     if ((intValue & 17) == 16 && composer.x()) {
                         composer.M();

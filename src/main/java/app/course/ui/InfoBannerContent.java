@@ -27,11 +27,11 @@ public final class InfoBannerContent implements H1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        K.p composer = (K.p) obj;
+    public final Object f(Object composerArg, Object changedArg) {
+        K.p composer = (K.p) composerArg;
         // This branch does nothing but call composer.M(). It is taken only when the low two bits
         // of the second argument equal 2 and composer.x() is true.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.M();
         } else {
             W.l_2 modifier = W.l_2.a;

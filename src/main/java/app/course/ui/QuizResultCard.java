@@ -30,10 +30,10 @@ public final class QuizResultCard implements H1.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        r.v_2 card = (r.v_2) obj;
-        K.p composer = (K.p) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        r.v_2 card = (r.v_2) scope;
+        K.p composer = (K.p) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Drawing is skipped under the same bit test as in CourseSummaryContent: bit 0 clear, bit
         // 4 set and composer.x() true.

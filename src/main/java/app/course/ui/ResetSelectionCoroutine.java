@@ -20,19 +20,19 @@ public final class ResetSelectionCoroutine extends C1.j_2 implements H1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object scope, Object continuation) {
         // Each call builds a fresh instance through i and runs m on it.
-        return ((ResetSelectionCoroutine) i((Continuation) obj2, (CoroutineScope) obj)).m(Unit.INSTANCE);
+        return ((ResetSelectionCoroutine) i((Continuation) continuation, (CoroutineScope) scope)).m(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation i(Continuation continuation, Object obj) {
+    public final Continuation i(Continuation continuation, Object scope) {
         return new ResetSelectionCoroutine(this.tabState, this.selectedKey, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object m(Object result) {
+        ResultKt.throwOnFailure(result);
         CourseScreensKt.scrollTo(this.tabState, 0);
         this.selectedKey.setValue(null);
         return Unit.INSTANCE;

@@ -40,16 +40,16 @@ public final class ReviewSummaryContent implements H1.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         int count = this.count;
         Object payload = this.payload;
         switch (kind) {
             case 0:
                 {
-                    r.S_2 textButtonScope = (r.S_2) obj;
-                    K.p composer = (K.p) obj2;
-                    int changedFlags = ((Number) obj3).intValue();
+                    r.S_2 textButtonScope = (r.S_2) scope;
+                    K.p composer = (K.p) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.M();
@@ -62,9 +62,9 @@ public final class ReviewSummaryContent implements H1.f_2 {
                 }
             case 1:
                 {
-                    s.c_2 itemScope = (s.c_2) obj;
-                    K.p composer = (K.p) obj2;
-                    int changedFlags = ((Number) obj3).intValue();
+                    s.c_2 itemScope = (s.c_2) scope;
+                    K.p composer = (K.p) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.M();
@@ -87,9 +87,9 @@ public final class ReviewSummaryContent implements H1.f_2 {
                 }
             case 2:
                 {
-                    r.S_2 textButtonScope = (r.S_2) obj;
-                    K.p composer = (K.p) obj2;
-                    int changedFlags = ((Number) obj3).intValue();
+                    r.S_2 textButtonScope = (r.S_2) scope;
+                    K.p composer = (K.p) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.M();
@@ -103,9 +103,9 @@ public final class ReviewSummaryContent implements H1.f_2 {
                 }
             default:
                 {
-                    r.v_2 card = (r.v_2) obj;
-                    K.p composer = (K.p) obj2;
-                    int changedFlags = ((Number) obj3).intValue();
+                    r.v_2 card = (r.v_2) scope;
+                    K.p composer = (K.p) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.M();

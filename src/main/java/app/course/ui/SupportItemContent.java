@@ -31,13 +31,13 @@ public final class SupportItemContent implements H1.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
         K.V_2 emptySlot = K.l_2.a;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                K.p composer = (K.p) obj2;
-                int changed = ((Number) obj3).intValue();
+                K.p composer = (K.p) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // In every case the whole body is skipped only when (changed & 17) == 16 and
                 // composer.x() is true. For example, changed = 16 skips, while 0 or 17 always
                 // draws.
@@ -64,8 +64,8 @@ public final class SupportItemContent implements H1.f_2 {
                 return unit;
             }
             case 1: {
-                K.p composer = (K.p) obj2;
-                int changed = ((Number) obj3).intValue();
+                K.p composer = (K.p) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.M();
                 } else {
@@ -136,8 +136,8 @@ public final class SupportItemContent implements H1.f_2 {
                 return unit;
             }
             default: {
-                K.p composer = (K.p) obj2;
-                int changed = ((Number) obj3).intValue();
+                K.p composer = (K.p) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.M();
                 } else {

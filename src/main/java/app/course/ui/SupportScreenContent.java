@@ -26,10 +26,10 @@ public final class SupportScreenContent implements H1.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        r.K_2 padding = (r.K_2) obj;
-        K.p composer = (K.p) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        r.K_2 padding = (r.K_2) scope;
+        K.p composer = (K.p) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // When (changed & 6) is 0, the padding adds 4 if composer.f(padding) is true, otherwise 2.
         // The body is skipped when the result & 19 equals 18 and composer.x() is true. For
         // example, changed = 16 with f false gives 18, which is skipped when x() is true.

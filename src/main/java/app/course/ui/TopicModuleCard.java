@@ -39,10 +39,10 @@ public final class TopicModuleCard implements H1.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        r.v_2 card = (r.v_2) obj;
-        K.p composer = (K.p) obj2;
-        int changedFlags = ((Number) obj3).intValue();
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        r.v_2 card = (r.v_2) scope;
+        K.p composer = (K.p) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(card, "$this$Card");
         // The body is bypassed only when the 0x11 bits equal exactly 16 (0x10 set, 0x01 clear) and
         // composer.x() is true. Flag values of 0 or 17 always render.
